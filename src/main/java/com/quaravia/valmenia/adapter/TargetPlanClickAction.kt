@@ -1,0 +1,14 @@
+package com.quaravia.valmenia.adapter
+
+import android.view.View
+
+class TargetPlanClickAction(private val adapter: TargetPlanAdapter,private val position: Int) : (View) -> Unit {
+
+    /**
+     * Does nothing while onMoreClick is null, and reports the bind-time position.
+     */
+    override fun invoke(p1: View) {
+        adapter.onMoreClick?.invoke(position)
+    }
+
+}

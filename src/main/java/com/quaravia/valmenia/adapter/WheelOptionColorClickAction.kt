@@ -1,0 +1,14 @@
+package com.quaravia.valmenia.adapter
+
+import android.view.View
+
+internal class WheelOptionColorClickAction(private val adapter: WheelOptionAdapter,private val position: Int) : (View) -> Unit {
+
+    /**
+     * Does nothing while onColorClick is null, and reports the bind-time position.
+     */
+    override fun invoke(p1: View) {
+        adapter.onColorClick?.invoke(position)
+    }
+
+}

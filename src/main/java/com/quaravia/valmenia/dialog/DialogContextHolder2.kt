@@ -1,0 +1,9 @@
+package com.quaravia.valmenia.dialog
+
+import android.content.Context
+
+/**
+ * Holds only a Context and carries no other state.
+ */
+class DialogContextHolder2(val context: Context) {
+}

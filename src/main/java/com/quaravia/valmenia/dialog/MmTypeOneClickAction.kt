@@ -1,0 +1,14 @@
+package com.quaravia.valmenia.dialog
+
+import android.app.Dialog
+import android.view.View
+
+class MmTypeOneClickAction( private val selectAction: (Int) -> Unit, private val dialog: Dialog? ) : (View) -> Unit {
+    /**
+     * Reports 1 before dismissing; with a null dialog only the callback runs.
+     */
+    override fun invoke( view: View ) {
+        selectAction( 1 )
+        dialog?.dismiss()
+    }
+}

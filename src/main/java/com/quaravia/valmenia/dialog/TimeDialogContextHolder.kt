@@ -1,0 +1,8 @@
+package com.quaravia.valmenia.dialog
+
+import android.content.Context
+
+/**
+ * Wraps a Context so it can be passed as one typed value.
+ */
+class TimeDialogContextHolder( val context: Context )

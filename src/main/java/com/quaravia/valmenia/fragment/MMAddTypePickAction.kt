@@ -1,0 +1,23 @@
+package com.quaravia.valmenia.fragment
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.quaravia.valmenia.dialog.MonthListHolder
+import com.quaravia.valmenia.dialog.MonthSelectDialogConfig
+import com.rainy.dialog.b_2
+
+class MMAddTypePickAction(private val fragment: MMAddFragment) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        // Opens the month dialog with the current month preselected, and MMAddMonthAction receives
+        // the choice. It needs a FragmentActivity context.
+        val holder = MonthListHolder(fragment.requireContext())
+        b_2.a(
+            MonthSelectDialogConfig(
+                holder,
+                fragment.month,
+                MMAddMonthAction(fragment)
+            )
+        ).m(holder.context as FragmentActivity)
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.quaravia.valmenia.fragment
+
+import android.view.View
+
+class MMViewAddClick(
+    private val fragment: `MMViewFragment`,
+) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // Passes null, so no existing entry is handed over.
+        MMAddFragment.`Launcher`.start(fragment.requireContext(), null)
+    }
+}

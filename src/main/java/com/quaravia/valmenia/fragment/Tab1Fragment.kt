@@ -1,0 +1,27 @@
+package com.quaravia.valmenia.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.quaravia.valmenia.base.MyBaseFragment
+import com.valmenia.databinding.FragmentTab1Binding
+import com.quaravia.valmenia.utils.AdUtils
+import com.quaravia.valmenia.utils.WheelDataStore
+
+class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+
+        AdUtils.loadNativeAd(requireContext(), b().nativeAdView)
+
+        // Lets the layout call openWheel through data binding.
+        b().page = this
+    }
+
+/**
+ * Opens the wheel with the preset prize data for this type.
+ */
+fun openWheel(type: Int): Unit {
+        WheelFragment.start(requireContext(), WheelDataStore.getWheelPrizeData(requireContext(), type))
+}
+}

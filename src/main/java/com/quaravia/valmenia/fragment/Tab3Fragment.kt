@@ -1,0 +1,48 @@
+package com.quaravia.valmenia.fragment
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import b1.f_2
+import com.quaravia.valmenia.R
+import com.quaravia.valmenia.adapter.LifeToolBannerAdapter
+import com.quaravia.valmenia.base.MyBaseFragment
+import com.valmenia.databinding.FragmentTab3Binding
+import com.youth.banner.indicator.CircleIndicator
+
+class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>(){
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+        b().banner
+            .addBannerLifecycleObserver(this)//添加生命周期观察者
+            .setAdapter(LifeToolBannerAdapter(bannerImages))
+            .setIndicator(CircleIndicator(requireContext()))
+            .setIndicatorWidth(f_2.b(8f), f_2.b(8f))
+            .setIndicatorHeight(f_2.b(8f))
+            .setIndicatorNormalColor(Color.parseColor("#EAEAEA"))
+            .setIndicatorSelectedColor(Color.parseColor("#FD8F55"))
+            .setBannerGalleryEffect(45, 45, 11, 1f)
+//        设置banner的轮播时间
+            .setLoopTime(3000).isAutoLoop(true)
+            .setOnBannerListener { data, position ->
+                //点击事件
+            }.start()
+    }
+
+
+
+
+    companion object {
+        /**
+         * Banner pages in display order. The list is held once in the companion and shared by
+         * every instance.
+         */
+        val bannerImages = mutableListOf<Int>().apply {
+            add(R.mipmap.img)
+            add(R.mipmap.img_1)
+            add(R.mipmap.img_2)
+            add(R.mipmap.img_3)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.quaravia.valmenia.fragment
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.quaravia.valmenia.dialog.ContextDialogConfig
+import com.quaravia.valmenia.dialog.TimeSelectDialogConfig
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.b_2
+
+/**
+ * Opens the time range dialog, and TargetPlanTimeRangeCallback receives the chosen range.
+ */
+internal class TargetPlanSelectDialogClickListener(private val fragment: TargetPlanAddFragment) :
+    Function1<View, Unit> {
+    override fun invoke(v: View) {
+        with(fragment) {
+            val context = requireContext()
+            val dialogConfig = ContextDialogConfig(context)
+            val selectAction = TargetPlanTimeRangeCallback(this)
+            val dialog: BaseDialog = b_2.a(TimeSelectDialogConfig(dialogConfig, selectAction))
+            // The context must be a FragmentActivity, or this cast throws.
+            dialog.m(dialogConfig.context as FragmentActivity)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaravia.valmenia.fragment
+
+import android.view.View
+
+/**
+ * Click handler that sets the task state to 1.
+ */
+class TimeManagerOptionClick1(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        fragment.setState(1)
+    }
+
+}

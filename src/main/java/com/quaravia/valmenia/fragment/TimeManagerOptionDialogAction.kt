@@ -1,0 +1,19 @@
+package com.quaravia.valmenia.fragment
+
+import androidx.fragment.app.FragmentActivity
+import com.quaravia.valmenia.dialog.DialogContextHolder2
+import com.quaravia.valmenia.dialog.TimeManagerDialogConfig
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.DialogBuilderFactory
+
+internal class TimeManagerOptionDialogAction(private val owner: TimeManagerFragment) : (Int) -> Unit {
+    override fun invoke(p: Int) {
+        val context = owner.requireContext()
+        val holder = DialogContextHolder2(context)
+        // The row index p travels with the op action into the dialog.
+        val opAction = TimeManagerOpAction(owner, p)
+        val dialog: BaseDialog = DialogBuilderFactory.create(TimeManagerDialogConfig(opAction))
+        // holder.context must be a FragmentActivity, otherwise the cast throws.
+        dialog.show(holder.context as FragmentActivity)
+    }
+}

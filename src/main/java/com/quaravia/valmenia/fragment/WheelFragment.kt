@@ -1,0 +1,63 @@
+package com.quaravia.valmenia.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.util.IntentStarter
+import com.quaravia.valmenia.base.MyBaseFragment
+import com.quaravia.valmenia.data.PrizeData
+import com.valmenia.databinding.FragmentWheelBinding
+import com.quaravia.valmenia.utils.setClickAction
+import kotlinx.coroutines.launch
+
+class WheelFragment : MyBaseFragment<FragmentWheelBinding>() {
+    companion object {
+        fun start(any: Context, data: PrizeData) {
+            val intentStarter = IntentStarter.from(any)
+            intentStarter.putExtra("intent_data", data)
+            intentStarter.startFragment(WheelFragment::class.java)
+        }
+    }
+
+    /**
+     * Cancels the spin animation so it does not keep running after the fragment is destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        with(requireBinding()) {
+            luckySpin.animate().cancel()
+        }
+    }
+
+    /**
+     * Placeholder until initView replaces it with the passed wheel.
+     */
+    var data = PrizeData()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        val parcel = arguments?.getParcelable<PrizeData>("intent_data")
+        // Without arguments the wheel shows a default PrizeData.
+        data = parcel ?: PrizeData()
+
+        with(requireBinding()) {
+            baseTitle.setTitle(data.title)
+
+            tvOpSet.setClickAction(WheelOptionClickAction(this@WheelFragment))
+            ivStart.setClickAction(WheelSpinClickAction(this))
+
+            luckySpin.apply {
+                // The rotate listener is attached before setData, so it is already in place for
+                // any spin on the loaded wheel.
+                setRotateListener(WheelRecordResultListener(this@with, this@WheelFragment))
+                setData(this@WheelFragment.data)
+            }
+        }
+        with(requireBinding()) {
+            launch {
+                WheelTickCollectorLauncher(this@WheelFragment)
+            }
+        }
+    }
+}

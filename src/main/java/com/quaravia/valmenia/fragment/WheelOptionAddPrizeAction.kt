@@ -1,0 +1,32 @@
+package com.quaravia.valmenia.fragment
+
+import com.quaravia.valmenia.data.PrizeData
+import com.valmenia.databinding.FragmentWheelOptionBinding
+import com.quaravia.valmenia.dialog.WheelColorPalette
+import com.quaravia.valmenia.utils.AdUtils
+import com.quaravia.valmenia.utils.WheelDataStore
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+
+internal class WheelOptionAddPrizeAction(private val owner: WheelOptionFragment) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // A single added option always takes the first palette colour.
+        val data = PrizeData.PrizeListData(it, WheelColorPalette.colors[0])
+        owner.mAdapter?.add(data)
+        val requireContext = owner.requireContext()
+        val wheelIndex = owner.data.wheelIndex
+        // Persists by reloading the stored data, appending, and rewriting the whole JSON under
+        // sp_wheel-<wheelIndex>; apply() writes asynchronously.
+        val oldData = WheelDataStore.getWheelPrizeData(requireContext, wheelIndex)
+        oldData.prizeList.add(data)
+        val prefs = WheelDataStore.getPreferences(requireContext).edit()
+        prefs.putString(
+            "sp_wheel-$wheelIndex",
+            KoinJavaComponent.get(Moshi::class.java, null, null).adapter(PrizeData::class.java).toJson(oldData)
+        ).apply()
+        val textView = (owner.getBinding() as FragmentWheelOptionBinding).tvOptionSize
+        // The count is read after the add, so it includes the new option.
+        textView.text = "转盘选项 (共" + owner.mAdapter?.items?.size + "项)"
+        AdUtils.showInterstitialAd(owner.requireContext(), 4)
+    }
+}

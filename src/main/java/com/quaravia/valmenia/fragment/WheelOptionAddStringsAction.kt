@@ -1,0 +1,43 @@
+package com.quaravia.valmenia.fragment
+
+import com.quaravia.valmenia.data.PrizeData
+import com.valmenia.databinding.FragmentWheelOptionBinding
+import com.quaravia.valmenia.dialog.WheelColorPalette
+import com.quaravia.valmenia.utils.AdUtils
+import com.quaravia.valmenia.utils.WheelDataStore
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+
+internal class WheelOptionAddStringsAction(private val owner: WheelOptionFragment) : (Array<String>) -> Unit {
+    override fun invoke(strings: Array<String>) {
+        val mData = ArrayList<PrizeData.PrizeListData>()
+        // Colours cycle through palette indices 0 to 39: the 41st string gets index 0 again, so
+        // the palette needs at least 40 entries.
+        var color_index = 0
+        for (it in strings) {
+            // cycle through the palette colours
+            if (color_index > 39) {
+                color_index = 0
+            }
+            mData.add(PrizeData.PrizeListData(it, WheelColorPalette.colors[color_index]))
+            color_index++
+        }
+        owner.mAdapter?.addAll(mData)
+        // Storage is skipped for an empty array, but the label and ad still run.
+        if (!mData.isEmpty()) {
+            val requireContext = owner.requireContext()
+            val wheelIndex = owner.data.wheelIndex
+            // Stored data is reloaded, extended and rewritten whole under sp_wheel-<wheelIndex>.
+            val oldData = WheelDataStore.getWheelPrizeData(requireContext, wheelIndex)
+            oldData.prizeList.addAll(mData)
+            val prefs = WheelDataStore.getPreferences(requireContext).edit()
+            prefs.putString(
+                "sp_wheel-$wheelIndex",
+                KoinJavaComponent.get(Moshi::class.java, null, null).adapter(PrizeData::class.java).toJson(oldData)
+            ).apply()
+        }
+        val textView = (owner.getBinding() as FragmentWheelOptionBinding).tvOptionSize
+        textView.text = "转盘选项 (共" + owner.mAdapter?.items?.size + "项)"
+        AdUtils.showInterstitialAd(owner.requireContext(), 4)
+    }
+}

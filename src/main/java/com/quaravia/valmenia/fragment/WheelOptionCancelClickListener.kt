@@ -1,0 +1,13 @@
+package com.quaravia.valmenia.fragment
+
+import android.view.View
+
+/**
+ * Cancel passes false to adjustDuration, while confirm passes true.
+ */
+class WheelOptionCancelClickListener(private val fragment: WheelCustomOptionFragment) :
+    Function1<View, Unit> {
+    override fun invoke(v: View) {
+        fragment.adjustDuration(false)
+    }
+}

@@ -1,0 +1,23 @@
+package com.quaravia.valmenia.fragment
+
+import android.view.View
+import com.ahzy.base.util.e_2
+
+class WheelOptionClickAction(private val fragment: WheelFragment) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        // Indexes above 9 open the custom option screen. All others open WheelOptionFragment with
+        // the data under "intent_data".
+        if (fragment.data.wheelIndex > 9) {
+            WheelCustomOptionFragment.startMySelf(
+                fragment.requireContext(),
+                fragment.data
+            )
+        } else {
+            val starter = e_2.a_2.b(fragment.requireContext())
+            starter.b("intent_data", fragment.data)
+            e_2.a(starter, WheelOptionFragment::class.java)
+        }
+        // This runs right after the screen is started, not when the user comes back.
+        fragment.refresh()
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaravia.valmenia.fragment
+
+class WheelOptionColorCallback(
+    private val fragment: WheelCustomOptionFragment,
+    private val position: Int
+) :
+    Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        // The position must be a valid index into prizeList, and only that row is redrawn.
+        fragment.mData.prizeList[position].color = p1
+        fragment.adapter?.notifyItemChanged(position)
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaravia.valmenia.fragment
+
+import android.view.View
+
+/**
+ * Confirm passes true to adjustDuration, while cancel passes false.
+ */
+class WheelOptionConfirmClickListener(private val fragment: WheelCustomOptionFragment) :
+    Function1<View, Unit> {
+    override fun invoke(v: View) {
+        fragment.adjustDuration(true)
+    }
+}

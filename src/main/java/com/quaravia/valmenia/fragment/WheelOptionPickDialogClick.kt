@@ -1,0 +1,19 @@
+package com.quaravia.valmenia.fragment
+
+import androidx.fragment.app.FragmentActivity
+import com.quaravia.valmenia.dialog.WheelColorPalette
+import com.quaravia.valmenia.dialog.WheelColorSelectDialogConfigurer
+import com.rainy.dialog.b_2
+
+class WheelOptionPickDialogClick(private val fragment: WheelOptionFragment) : (Int) -> Unit {
+    override fun invoke(index: Int) {
+        val context = fragment.requireContext()
+        val colorPalette = WheelColorPalette(context)
+        // The chosen colour is applied to the option at index; the cast throws unless the
+        // palette's context is a FragmentActivity.
+        b_2.a(WheelColorSelectDialogConfigurer(colorPalette) {
+            fragment.changeColor(index, it)
+        }).m(colorPalette.context as FragmentActivity)
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.quaravia.valmenia.fragment
+
+import com.valmenia.databinding.FragmentWheelCustomOptionBinding
+import com.quaravia.valmenia.utils.WheelDataStore
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+
+class WheelOptionSaveCallback(
+    private val fragment: WheelCustomOptionFragment,
+    private val binding: FragmentWheelCustomOptionBinding
+) : Function1<Boolean, Unit> {
+    /**
+     * Saves only when the flag is true; false leaves the stored wheels and the screen as they are.
+     */
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            with(fragment) {
+                // The title is copied from the field first, so the stored wheel has the latest
+                // text.
+                mData.title = binding.etWheelTitle.text.toString()
+                val context = requireContext()
+                val prize = mData
+                val data = WheelDataStore.getCustomWheelPrizes(context)
+                // An existing wheel is identified by its wheel index
+                val changed = data.find { it.wheelIndex == prize.wheelIndex }
+                if (changed == null) {
+                    // New wheels are appended at the end.
+                    data.add(prize)
+                } else {
+                    val index = data.indexOf(changed)
+                    data[index] = prize
+                }
+                // The whole list is written under one key, so every custom wheel is rewritten on
+                // each save.
+                WheelDataStore.getPreferences(context).edit().putString(
+                    "sp_wheel_custom",
+                    KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
+                        .adapter(List::class.java).toJson(data)
+                ).apply()
+                close()
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.quaravia.valmenia.fragment
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.quaravia.valmenia.dialog.WheelAddDialogConfig
+import com.quaravia.valmenia.dialog.WheelDialogContext
+import com.rainy.dialog.b_2
+
+/**
+ * Opens the dialog whose result goes to WheelOptionAddStringsAction; the cast throws unless
+ * dialogContext.context is a FragmentActivity.
+ */
+class WheelOptionSecondDialogClick(private val fragment: WheelOptionFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        val context = fragment.requireContext()
+        val dialogContext = WheelDialogContext(context)
+        b_2.a(WheelAddDialogConfig(dialogContext, WheelOptionAddStringsAction(fragment)))
+            .m(dialogContext.context as FragmentActivity)
+    }
+
+}

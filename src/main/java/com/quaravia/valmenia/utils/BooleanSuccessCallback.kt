@@ -1,0 +1,15 @@
+package com.quaravia.valmenia.utils
+
+import com.quaravia.valmenia.fragment.WheelOptionSaveCallback
+
+class BooleanSuccessCallback(
+    private val successAction: WheelOptionSaveCallback,
+) : (Float, Boolean) -> Unit {
+
+    /**
+     * Drops the float and forwards only the checked flag.
+     */
+    override fun invoke(ignored: Float, checked: Boolean) {
+        successAction?.invoke(checked)
+    }
+}

@@ -1,0 +1,70 @@
+package com.quaravia.valmenia.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.quaravia.valmenia.fragment.Tab1Fragment
+import com.quaravia.valmenia.fragment.Tab2Fragment
+import com.quaravia.valmenia.fragment.Tab3Fragment
+import com.quaravia.valmenia.fragment.TabMineFragment
+import tab.BaseTabAdapter
+
+/**
+ * Each tab is described by four parallel companion lists. Index i in every list belongs to the
+ * same tab, so an entry added, removed or reordered in one list must be changed the same way in
+ * all four.
+ */
+class MainTabFragmentAdapter(
+    mContext: Context,
+    manager: FragmentManager,
+    mTabHost: StableFragmentTabHost,
+    val initialTab: Int,
+) : BaseTabAdapter(
+    mTabHost,
+    manager, mContext
+) {
+    val contentLayoutId: Int = R.id.content_layout
+
+    /**
+     * Tab ids come from the unselected icon list, so each tab's id is the same as its icon id.
+     */
+    override fun getTabIds(): Array<Int> {
+        return tabIconIds.toTypedArray()
+    }
+
+    companion object {
+
+        @JvmField
+        val tabTitleIds: List<Int> = mutableListOf(
+            R.string.wheel,
+            R.string.balanced_wheel,
+            R.string.local_wheel,
+            R.string.mine
+        )
+
+        @JvmField
+        val tabIconIds: List<Int> = mutableListOf(
+            2131165821,
+            2131165822,
+            2131165823,
+            2131165824
+        )
+
+        @JvmField
+        val tabSelectedIconIds: List<Int> = mutableListOf(
+            2131165817,
+            2131165818,
+            2131165819,
+            2131165820
+        )
+
+        @JvmField
+        val tabFragments: List<Class<*>> = mutableListOf(
+            Tab1Fragment::class.java,
+            Tab2Fragment::class.java,
+            Tab3Fragment::class.java,
+            TabMineFragment::class.java,
+        )
+    }
+}

@@ -1,0 +1,66 @@
+package com.valmenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityTextTwoBinding43 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextTwoBinding43(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding43 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding43 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here lets the parent supply layout params without adding the view. The view is
+    // attached only on request, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131428916, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding43 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233895;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks to the exception below, which names the ID's resource, so no
+      // binding is built with a null field.
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ActivityTextTwoBinding43((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.valmenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.valmenia.R;
+
+/**
+ * Holds the root and its one required text view; bind() throws rather than leave pageFourText
+ * null.
+ */
+public final class PageFourTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageFourText;
+
+  private PageFourTextBinding(@NonNull LinearLayout rootView, @NonNull TextView pageFourText) {
+    this.rootView = rootView;
+    this.pageFourText = pageFourText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageFourTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageFourTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false still lets the inflater build layout params for the root.
+    View root = inflater.inflate(2131428791, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageFourTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.pageFourText;
+      TextView pageFourText = ViewBindings.findChildViewById(rootView, id);
+      if (pageFourText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new PageFourTextBinding((LinearLayout) rootView, pageFourText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

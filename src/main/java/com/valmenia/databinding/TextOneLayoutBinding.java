@@ -1,0 +1,72 @@
+package com.valmenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.valmenia.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout with one required TextView; instances are
+ * built only through bind.
+ */
+public final class TextOneLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private TextOneLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextOneLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextOneLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params; attaching is left to the step below.
+    View root = inflater.inflate(2131427966, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextOneLayoutBinding bind(@NonNull View rootView) {
+    // Fails with the resource name when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextOne;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TextOneLayoutBinding((LinearLayout) rootView, tvTextOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

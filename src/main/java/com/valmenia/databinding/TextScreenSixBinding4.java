@@ -1,0 +1,69 @@
+package com.valmenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the LinearLayout root and its one required TextView.
+ */
+public final class TextScreenSixBinding4 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextScreenSixBinding4(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextScreenSixBinding4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextScreenSixBinding4 inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false so bind gets the layout's root, not parent; attachToParent true with
+        // a null parent throws at addView.
+        View root = inflater.inflate(2131428129, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextScreenSixBinding4 bind(@NonNull View rootView) {
+        int id;
+        // Jumping out of this block means the TextView is absent; the error names the missing ID.
+        missingId: {
+            id = 2131233556;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a LinearLayout.
+            return new TextScreenSixBinding4((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.valmenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.valmenia.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout with one required TextView; instances are
+ * built only through bind.
+ */
+public final class TextSevenLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeven;
+
+  private TextSevenLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
+    this.rootView = rootView;
+    this.tvTextSeven = tvTextSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextSevenLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextSevenLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params; attaching is left to the step below.
+    View root = inflater.inflate(2131427972, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextSevenLayoutBinding bind(@NonNull View rootView) {
+    // Fails with the resource name when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextSeven;
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeven == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new TextSevenLayoutBinding((LinearLayout) rootView, tvTextSeven);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

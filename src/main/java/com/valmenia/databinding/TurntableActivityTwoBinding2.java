@@ -1,0 +1,71 @@
+package com.valmenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.valmenia.R;
+
+public final class TurntableActivityTwoBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewTwo;
+
+  private TurntableActivityTwoBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView textViewTwo) {
+    this.rootView = rootView;
+    this.textViewTwo = textViewTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TurntableActivityTwoBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // Returns a detached view that gets no layout params from any parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TurntableActivityTwoBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply. Attaching is left to the check below,
+    // so a null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.turntable_activity_two, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TurntableActivityTwoBinding2 bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.textViewTwo;
+      TextView textViewTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textViewTwo == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new TurntableActivityTwoBinding2((LinearLayout) rootView, textViewTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
