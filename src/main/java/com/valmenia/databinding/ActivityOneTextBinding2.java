@@ -18,10 +18,14 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
+  @NonNull
+  public final TextView text;
+
   private ActivityOneTextBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.text = tvText;
   }
 
   @Override

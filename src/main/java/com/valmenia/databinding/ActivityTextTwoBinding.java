@@ -24,9 +24,13 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  @NonNull
+  public final TextView tvTextTwo;
+
   private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
+    this.tvTextTwo = textView;
   }
 
   @Override

@@ -18,9 +18,13 @@ public final class ActivityTextTwoBinding28 implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
+  @NonNull
+  public final TextView textView;
+
   private ActivityTextTwoBinding28(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.textView = tvText;
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.valmenia.databinding
 
-import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -9,12 +8,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import adapter.ViewClickBinder
+import adapter.ClickBindingAdapter as ViewClickBinder
 import callback.OnClickCallback
-import com.ahzy.base.util.NavUtil
 import com.quaravia.valmenia.fragment.Tab1Fragment
-import com.quaravia.valmenia.fragment.ZxShopFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -35,7 +31,7 @@ open class FragmentTab1BindingImpl private constructor(component: DataBindingCom
    * sViewsWithIds.
    */
   constructor(component: DataBindingComponent?, view: View) :
-      this(component, view, ViewDataBinding.mapBindings(component, view, 16, sIncludes, sViewsWithIds))
+      this(component, view, ViewDataBinding.mapBindings(component, view, 18, sIncludes, sViewsWithIds))
 
   public override fun setPage(page: Tab1Fragment?) {
     this.mPage = page
@@ -92,6 +88,8 @@ open class FragmentTab1BindingImpl private constructor(component: DataBindingCom
       ViewClickBinder.bindClick(mboundView7, mCallback7)
       ViewClickBinder.bindClick(mboundView8, mCallback8)
       ViewClickBinder.bindClick(mboundView9, mCallback9)
+      ViewClickBinder.bindClick(mboundView16, mCallback14)
+      ViewClickBinder.bindClick(mboundView17, mCallback15)
     }
   }
   public override fun invalidateAll() {
@@ -212,6 +210,19 @@ open class FragmentTab1BindingImpl private constructor(component: DataBindingCom
       }
 
     }
+      14 -> {
+      if (mPage != null) {
+        mPage.openWheel(7)
+      }
+
+    }
+      // Tool 1 is the spin records.
+      15 -> {
+      if (mPage != null) {
+        mPage.openTool(1)
+      }
+
+    }
   }
 }
 // ViewDataBinding bound listener class declarations
@@ -221,9 +232,8 @@ open class FragmentTab1BindingImpl private constructor(component: DataBindingCom
     override fun onClick(arg0: View) {
       // value is set only from a non-null page before this listener is attached. requireContext
       // throws if the fragment has no context.
-      val fragment: Fragment = value!!
-      val context: Context = fragment.requireContext()
-      NavUtil.startFragment(NavUtil.Starter.from(context), ZxShopFragment::class.java)
+      // Tool 0 is the crosshair shop.
+      value!!.openTool(0)
       SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
     }
   }
@@ -249,6 +259,8 @@ open class FragmentTab1BindingImpl private constructor(component: DataBindingCom
   private val mboundView7: TextView
   private val mboundView8: TextView
   private val mboundView9: TextView
+  private val mboundView16: TextView
+  private val mboundView17: FrameLayout
   // listeners
   private val mCallback13: View.OnClickListener
   private val mCallback11: View.OnClickListener
@@ -263,6 +275,8 @@ open class FragmentTab1BindingImpl private constructor(component: DataBindingCom
   private val mCallback5: View.OnClickListener
   private val mCallback3: View.OnClickListener
   private val mCallback1: View.OnClickListener
+  private val mCallback14: View.OnClickListener
+  private val mCallback15: View.OnClickListener
   init {
     // Binding tags are cleared once mapBindings has used them.
     this.flZx.setTag(null)
@@ -294,6 +308,10 @@ open class FragmentTab1BindingImpl private constructor(component: DataBindingCom
     this.mboundView8.setTag(null)
     this.mboundView9 = os[9] as TextView
     this.mboundView9.setTag(null)
+    this.mboundView16 = os[16] as TextView
+    this.mboundView16.setTag(null)
+    this.mboundView17 = os[17] as FrameLayout
+    this.mboundView17.setTag(null)
     setRootTag(view)
     // listeners
     mCallback13 = OnClickCallback(this, 13);
@@ -309,6 +327,8 @@ open class FragmentTab1BindingImpl private constructor(component: DataBindingCom
     mCallback5 = OnClickCallback(this, 5);
     mCallback3 = OnClickCallback(this, 3);
     mCallback1 = OnClickCallback(this, 1);
+    mCallback14 = OnClickCallback(this, 14);
+    mCallback15 = OnClickCallback(this, 15);
     // Start fully dirty so the first executeBindings attaches every listener.
     invalidateAll()
   }

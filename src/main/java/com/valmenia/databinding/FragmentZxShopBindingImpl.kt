@@ -15,8 +15,8 @@ import com.quaravia.valmenia.view.BaseTitleLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import adapter.ClickBindingAdapter
-import callback.ClickCallback
-import util.MessageToaster
+import callback.OnClickCallback as ClickCallback
+import toast.MessageToaster
 
 /**
  * Generated binding for the ZxShop fragment layout. The only variable is the page (id 8), and
@@ -102,36 +102,36 @@ class FragmentZxShopBindingImpl : FragmentZxShopBinding, ClickCallback.Listener 
         // A click that arrives before a page is set, or after it is cleared, does nothing.
         val page = mPage
         when (sourceId) {
-            // Each source id selects the preset one lower: id 1 gives applyPreset(0), and id 6
-            // gives applyPreset(5).
+            // Each source id selects the preset one lower: id 1 gives copyZx(0), and id 6
+            // gives copyZx(5).
             1 -> {
                 if (page != null) {
-                    page.applyPreset(0)
+                    page.copyZx(0)
                 }
             }
             2 -> {
                 if (page != null) {
-                    page.applyPreset(1)
+                    page.copyZx(1)
                 }
             }
             3 -> {
                 if (page != null) {
-                    page.applyPreset(2)
+                    page.copyZx(2)
                 }
             }
             4 -> {
                 if (page != null) {
-                    page.applyPreset(3)
+                    page.copyZx(3)
                 }
             }
             5 -> {
                 if (page != null) {
-                    page.applyPreset(4)
+                    page.copyZx(4)
                 }
             }
             6 -> {
                 if (page != null) {
-                    page.applyPreset(5)
+                    page.copyZx(5)
                 }
             }
         }
@@ -284,7 +284,7 @@ class FragmentZxShopBindingImpl : FragmentZxShopBinding, ClickCallback.Listener 
                 // entry is still reported as incorrect, and an array shorter than five would
                 // throw.
                 for (i in 0..4) {
-                    if (text == ZxShopFragment.cvarCommands[i]) {
+                    if (text == ZxShopFragment.cvars[i]) {
                         isVisChange = true
                         break
                     }
@@ -313,7 +313,7 @@ class FragmentZxShopBindingImpl : FragmentZxShopBinding, ClickCallback.Listener 
                 // The check is the same as in SaveAndWriteClickListener: an exact match against
                 // entries 0 to 4.
                 for (i in 0..4) {
-                    if (text == ZxShopFragment.cvarCommands[i]) {
+                    if (text == ZxShopFragment.cvars[i]) {
                         isVisChange = true
                         break
                     }
@@ -335,7 +335,7 @@ class FragmentZxShopBindingImpl : FragmentZxShopBinding, ClickCallback.Listener 
         override fun onClick(view: View) {
             val binding = value!!.requireBinding() as FragmentZxShopBinding
             // Fills the field with entry 0, which passes the check in the save and lock listeners.
-            binding.etCustom.setText(ZxShopFragment.cvarCommands[0])
+            binding.etCustom.setText(ZxShopFragment.cvars[0])
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -348,7 +348,7 @@ class FragmentZxShopBindingImpl : FragmentZxShopBinding, ClickCallback.Listener 
         override fun onClick(view: View) {
             val binding = value!!.requireBinding() as FragmentZxShopBinding
             // Fills the field with entry 2, which is also within the checked range of 0 to 4.
-            binding.etCustom.setText(ZxShopFragment.cvarCommands[2])
+            binding.etCustom.setText(ZxShopFragment.cvars[2])
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

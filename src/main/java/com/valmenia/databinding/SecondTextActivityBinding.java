@@ -18,9 +18,13 @@ public final class SecondTextActivityBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
+  @NonNull
+  public final TextView text;
+
   private SecondTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.text = tvText;
   }
 
   @Override

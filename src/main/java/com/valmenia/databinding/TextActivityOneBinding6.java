@@ -18,9 +18,13 @@ public final class TextActivityOneBinding6 implements ViewBinding {
   @NonNull
   public final TextView text;
 
+  @NonNull
+  public final TextView tvText;
+
   private TextActivityOneBinding6(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
+    this.tvText = text;
   }
 
   @Override

@@ -18,10 +18,14 @@ public final class TextScreenOneBinding10 implements ViewBinding {
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final TextView labelTextOne;
+
   private TextScreenOneBinding10(@NonNull LinearLayout rootView,
       @NonNull TextView messageText) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.labelTextOne = messageText;
   }
 
   @Override

@@ -20,9 +20,13 @@ public final class TextViewLayoutOneBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextOne;
 
+  @NonNull
+  public final TextView textView;
+
   private TextViewLayoutOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
     this.rootView = rootView;
     this.tvTextOne = tvTextOne;
+    this.textView = tvTextOne;
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Every entry in mData must be a boxed Int drawable resource id.
  */
-class LifeToolBannerAdapter(mData: MutableList<Any>) :
+class LifeToolBannerAdapter(mData: List<Any>) :
     BannerAdapter<Any?, LifeToolBannerAdapter.BannerViewHolder>(mData) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
@@ -32,6 +32,6 @@ class LifeToolBannerAdapter(mData: MutableList<Any>) :
          * This is nullable because findViewById returns null when the layout has no ivBanner. The
          * bind then leaves the image unset.
          */
-        val imageView: ImageView? = itemView.findViewById(R.id.ivBanner)
+        val imageView: ImageView? = itemView.findViewById(R.id.iv_type)
     }
 }

@@ -30,7 +30,7 @@ class MMMonthSelectAdapter : BaseQuickAdapter<MMonthData, DataBindingHolder<*>>(
 
         item?.let {
 
-            mBinding.tvMonth.text = item.showMonth
+            mBinding.tvMonth.text = item.getShowMonth()
             // Both branches set a colour on every bind. A recycled row that was selected therefore
             // never keeps the accent colour once it becomes unselected.
             mBinding.tvMonth.setTextColor(

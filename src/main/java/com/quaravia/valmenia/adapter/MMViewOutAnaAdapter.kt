@@ -33,7 +33,7 @@ class MMViewOutAnaAdapter : BaseQuickAdapter<MMData, DataBindingHolder<*>>() {
 
             mBinding.ivMType.setImageResource(item.outType.typeResource)
             mBinding.tvMType.text = item.outType.typeText
-            mBinding.tvAmount.text = item.showAmount
+            mBinding.tvAmount.text = item.getShowAmount()
 
             // For example, amount 25 with total 200 gives 12.5. toInt truncates it, so the bar and
             // the label both show 12%.

@@ -23,6 +23,8 @@ class TargetPlanAdapter : BaseQuickAdapter<TargetPlanData, DataBindingHolder<*>>
 
     var onMoreClick: ((position: Int) -> Unit)? = null
 
+    var onItemClick: ((position: Int) -> Unit)? = null
+
     override fun onBindViewHolder(
 
         holder: DataBindingHolder<*>,
@@ -70,6 +72,12 @@ class TargetPlanAdapter : BaseQuickAdapter<TargetPlanData, DataBindingHolder<*>>
             ViewClickUtils.setClickAction(mBinding.ivMore) {
 
                 onMoreClick?.invoke(position)
+
+            }
+
+            ViewClickUtils.setClickAction(holder.itemView) {
+
+                onItemClick?.invoke(position)
 
             }
 

@@ -14,6 +14,8 @@ class TimeManagerAdapter : BaseQuickAdapter<TimeManagerData, DataBindingHolder<*
 
     var onMoreClick: ((position: Int) -> Unit)? = null
 
+    var onItemClick: ((position: Int) -> Unit)? = null
+
     override fun onBindViewHolder(
 
         holder: DataBindingHolder<*>,
@@ -68,6 +70,12 @@ class TimeManagerAdapter : BaseQuickAdapter<TimeManagerData, DataBindingHolder<*
             ViewClickUtils.setClickAction(mBinding.ivMore) {
 
                 onMoreClick?.invoke(position)
+
+            }
+
+            ViewClickUtils.setClickAction(holder.itemView) {
+
+                onItemClick?.invoke(position)
 
             }
 

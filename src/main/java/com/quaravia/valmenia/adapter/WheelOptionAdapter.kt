@@ -8,7 +8,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.quaravia.valmenia.R
 import com.quaravia.valmenia.data.PrizeData
 import com.valmenia.databinding.ItemWheelOptionBinding
-import com.quaravia.valmenia.utils.setOnClickActionListener
+import com.quaravia.valmenia.utils.setClickAction
 
 /**
  * Callbacks are read from the adapter when a click happens, so onDeleteClick and onColorClick can
@@ -44,9 +44,9 @@ class WheelOptionAdapter : BaseQuickAdapter<PrizeData.PrizeListData, DataBinding
 
                 // The position is fixed when the row is bound, so it stays accurate after inserts
                 // or removals only once rows are rebound.
-                ivDelete.setOnClickActionListener(WheelOptionDeleteClickAction(this@WheelOptionAdapter, position))
+                ivDelete.setClickAction(WheelOptionDeleteClickAction(this@WheelOptionAdapter, position))
 
-                vColor.setOnClickActionListener(WheelOptionColorClickAction(this@WheelOptionAdapter, position))
+                vColor.setClickAction(WheelOptionColorClickAction(this@WheelOptionAdapter, position))
             }
         }
     }

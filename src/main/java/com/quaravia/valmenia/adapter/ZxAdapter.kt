@@ -30,7 +30,7 @@ class ZxAdapter : BaseQuickAdapter<ZxData, DataBindingHolder<ItemZxBinding>>() {
             // A null item leaves the recycled row's previous code and cover unchanged.
             item?.let {
                 val resId = it.zxRes
-                optionView.code = it.zxCode
+                optionView.text = it.zxCode
                 // zxRes goes straight to setImageResource, so it must be a drawable resource id.
                 optionView.binding.ivCover.setImageResource(resId)
             }

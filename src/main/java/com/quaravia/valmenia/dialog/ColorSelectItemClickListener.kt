@@ -12,13 +12,13 @@ class ColorSelectItemClickListener(
     private val selectAction: (String) -> Unit,
     private val adapter: WheelColorSelectAdapter,
     private val dialog: Dialog?
-) : BaseQuickAdapter.a_2 {
+) : BaseQuickAdapter.OnItemClickListener<String> {
     /**
      * Reads from the stored adapter, not quickAdapter, so position must be a valid index into
-     * adapter.c. The colour is reported before the dialog is dismissed.
+     * adapter.items. The colour is reported before the dialog is dismissed.
      */
-    override fun a(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        selectAction(adapter.c[position])
+    override fun onClick(quickAdapter: BaseQuickAdapter<String, *>, view: View, position: Int) {
+        selectAction(adapter.items[position])
         dialog?.dismiss()
     }
 }

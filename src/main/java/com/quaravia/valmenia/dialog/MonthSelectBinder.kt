@@ -19,11 +19,11 @@ public class MonthSelectBinder(
             // months is shared and mutable, so each open resets every flag and marks only
             // currentMonth; a value outside 1 to 12 leaves none selected.
             MonthListHolder.months.forEach {
-                it.select = it.month == currentMonth
+                it.isSelect = it.month == currentMonth
             }
             submitList( MonthListHolder.months )
             // The listener gets this adapter and the dialog.
-            this.d = MonthSelectListener( selectAction, this, dialog )
+            setOnItemClickListener( MonthSelectListener( selectAction, this, dialog ) )
         }
     }
 

@@ -13,9 +13,9 @@ class WheelAddSureClick(
     private val dialog: Dialog?
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        // toTypedArray copies, so later changes to adapter.c do not reach the caller. An empty
+        // toTypedArray copies, so later changes to adapter.items do not reach the caller. An empty
         // list yields an empty array.
-        val array = adapter.c.toTypedArray()
+        val array = adapter.items.toTypedArray()
         sureAction(array)
         dialog?.dismiss()
     }

@@ -30,7 +30,7 @@ class WheelColorSelectDialogBinder(
         val spacingPx = (20 * DpIntUtils.density + 0.5f).toInt()
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(5, spacingPx, false))
         // The listener is set before the list is submitted, so every item is clickable once shown.
-        adapter.d = ColorSelectItemClickListener(selectAction, adapter, dialog)
+        adapter.setOnItemClickListener(ColorSelectItemClickListener(selectAction, adapter, dialog))
         binding.recyclerView.adapter = adapter
         adapter.submitList(colors)
     }

@@ -25,7 +25,7 @@ class WheelOptionInputKeyListener(
             if (text.isEmpty()) {
                 MessageToaster.show(host.context, "请输入选项")
             } else {
-                adapter.a(binding.etInput.text.toString())
+                adapter.add(binding.etInput.text.toString())
                 // Clearing after the add lets the next entry start fresh. Returning true consumes
                 // the key.
                 binding.etInput.setText("")

@@ -32,11 +32,11 @@ class EmoFragment : MyBaseFragment<FragmentEmoBinding>() {
         }
         b().also {
             adapter = EmoAdapter()
-            adapter?.o()
-            adapter?.p(requireContext(), R.layout.item_emo_empty)
+            adapter?.isStateViewEnable = true
+            adapter?.setStateViewLayout(requireContext(), R.layout.item_emo_empty)
             it.recyclerView.layoutManager = LinearLayoutManager(requireContext())
             it.recyclerView.adapter = adapter
-            adapter?.d = androidx.activity.result.a_2(this, 6)
+            adapter?.setOnItemClickListener { adapter, _, position -> EmoAddFragment.EmoAddLauncher.start(requireContext(), adapter.getItem(position)) }
         }
         //广告
         AdUtils.showInterstitialAd(requireContext(), 6)

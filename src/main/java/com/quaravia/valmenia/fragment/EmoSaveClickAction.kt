@@ -28,11 +28,11 @@ class EmoSaveClickAction(private val fragment: EmoAddFragment) : Function1<View,
             // An edit keeps the old createTime, so the lookup below finds and replaces it; a new
             // entry gets the current time.
             val newEmoData = EmoData(
-                emoResId = emoResId,
-                emoIndex = emoIndex,
+                emoResource = emoResId,
+                emoResourceIndex = emoIndex,
                 title = binding().etTitle.text.toString(),
                 content = binding().etContent.text.toString(),
-                dateTaskMillis = DateUtils.parseDate(dateView?.text.toString(), "yyyy-MM-dd"),
+                date = DateUtils.parseDate(dateView?.text.toString(), "yyyy-MM-dd"),
                 createTime = emoData?.createTime ?: System.currentTimeMillis(),
             )
             val list = WheelDataStore.getEmoList(requireContext())

@@ -8,7 +8,7 @@ import com.quaravia.valmenia.data.MMOutTypeData
  */
 class MMAddJqTypeAction(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        fragment.setOutType(MMOutTypeData.JQ)
+        MMAddFragment.setOutType(fragment, MMOutTypeData.JQ)
     }
 
 }

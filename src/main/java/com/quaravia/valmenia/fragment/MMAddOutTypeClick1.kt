@@ -8,6 +8,6 @@ import com.quaravia.valmenia.data.MMOutTypeData
  */
 class MMAddOutTypeClick1(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        fragment.setOutType(MMOutTypeData.CY)
+        MMAddFragment.setOutType(fragment, MMOutTypeData.CY)
     }
 }

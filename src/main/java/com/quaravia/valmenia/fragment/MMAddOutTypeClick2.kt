@@ -8,6 +8,6 @@ import com.quaravia.valmenia.data.MMOutTypeData
  */
 class MMAddOutTypeClick2(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        fragment.setOutType(MMOutTypeData.JT)
+        MMAddFragment.setOutType(fragment, MMOutTypeData.JT)
     }
 }

@@ -8,6 +8,6 @@ import com.quaravia.valmenia.data.MMOutTypeData
  */
 class MMAddOutTypeClick3(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(it:View){
-        fragment.setOutType(MMOutTypeData.GW)
+        MMAddFragment.setOutType(fragment, MMOutTypeData.GW)
     }
 }

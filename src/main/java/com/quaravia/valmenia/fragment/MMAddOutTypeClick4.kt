@@ -8,6 +8,6 @@ import com.quaravia.valmenia.data.MMOutTypeData
  */
 class MMAddOutTypeClick4(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        fragment.setOutType(MMOutTypeData.YL)
+        MMAddFragment.setOutType(fragment, MMOutTypeData.YL)
     }
 }

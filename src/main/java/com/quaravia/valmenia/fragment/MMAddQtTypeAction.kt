@@ -8,7 +8,7 @@ import com.quaravia.valmenia.data.MMOutTypeData
  */
 class MMAddQtTypeAction(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        fragment.setOutType(MMOutTypeData.QT)
+        MMAddFragment.setOutType(fragment, MMOutTypeData.QT)
     }
 
 }

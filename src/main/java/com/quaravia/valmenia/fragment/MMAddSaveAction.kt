@@ -37,7 +37,7 @@ class MMAddSaveAction(private val fragment: MMAddFragment) : (View) -> Unit {
             fragment.type,
             fragment.outType,
             binding.etAmount.text.toString().toDouble(),
-            System.currentTimeMillis()
+            fragment.data?.createTime ?: System.currentTimeMillis()
         )
         val context = fragment.requireContext()
         // A new record goes to the front of the list. A record with the same createTime is

@@ -8,6 +8,6 @@ class MMViewAddClick(
 
     override fun invoke(view: View) {
         // Passes null, so no existing entry is handed over.
-        MMAddFragment.`Launcher`.start(fragment.requireContext(), null)
+        MMAddFragment.start(fragment.requireContext(), null)
     }
 }

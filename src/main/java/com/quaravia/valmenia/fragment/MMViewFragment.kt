@@ -35,8 +35,8 @@ class MMViewFragment : MyBaseFragment<FragmentMmViewBinding>() {
 
         b().tvMonth.text = DateUtils.getMonthName(month)
         adapter = MMViewOutAnaAdapter().apply {
-            o()
-            p(requireContext(), R.layout.layout_text)
+            isStateViewEnable = true
+            setStateViewLayout(requireContext(), R.layout.layout_text)
             // Tapping a category row opens the form with that entry for editing.
             setOnItemClickListener { adapter, _, position ->
                 MMAddFragment.start(requireContext(), adapter.getItem(position))
@@ -44,10 +44,10 @@ class MMViewFragment : MyBaseFragment<FragmentMmViewBinding>() {
         }
 
         b().recyclerView.apply {
-            layoutManager = QuickGridLayoutManager(requireContext())
+            layoutManager = QuickGridLayoutManager(requireContext(), 2)
 
             // spacing of 11 measured with the application context held by Koin
-            val padding = i4.b_2.a(n5.a_2.a().a.c().c(null, Context::class, null) as Context, 11)
+            val padding = i4.b_2.a(org.koin.java.KoinJavaComponent.get(Context::class.java), 11)
             addItemDecoration(GridSpacingItemDecoration(2, padding, true))
             adapter = this@MMViewFragment.adapter
         }

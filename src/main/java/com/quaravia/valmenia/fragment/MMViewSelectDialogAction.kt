@@ -12,7 +12,7 @@ internal class MMViewSelectDialogAction(private val owner: MMViewFragment) : (Vi
         val context = owner.requireContext()
         val holder = MonthListHolder(context)
         val month = owner.month
-        val selectAction = MMViewMonthSelectAction(owner)
+        val selectAction = MonthSelectAction(owner)
         // The dialog opens on owner.month, and MMViewMonthSelectAction receives the choice.
         val dialog: BaseDialog = DialogBuilderFactory.create(MonthSelectDialogConfig(holder, month, selectAction))
         // holder.context must be a FragmentActivity, otherwise the cast throws.

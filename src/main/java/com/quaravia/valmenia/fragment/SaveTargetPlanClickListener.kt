@@ -36,10 +36,10 @@ internal class SaveTargetPlanClickListener(private val fragment: TargetPlanAddFr
             val data = planData
             val planData =
                 TargetPlanData(
-                    title = binding.etTitle.text.toString(),
-                    progress = Integer.parseInt(binding.etProgress.text.toString()),
-                    startTime = startTime,
-                    endTime = endTime,
+                    targetTitle = binding.etTitle.text.toString(),
+                    targetProgress = Integer.parseInt(binding.etProgress.text.toString()),
+                    targetStartTime = startTime,
+                    targetEndTime = endTime,
                     createTime = data?.createTime ?: System.currentTimeMillis()
                 )
             val context = requireContext()

@@ -2,6 +2,7 @@ package com.quaravia.valmenia.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.ahzy.base.util.IntentStarter
 import com.quaravia.valmenia.base.MyBaseFragment
 import com.valmenia.databinding.FragmentTab1Binding
 import com.quaravia.valmenia.utils.AdUtils
@@ -23,5 +24,16 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
  */
 fun openWheel(type: Int): Unit {
         WheelFragment.start(requireContext(), WheelDataStore.getWheelPrizeData(requireContext(), type))
+}
+
+/**
+ * Opens a tool page from the layout: 0 the crosshair shop, 1 the spin records.
+ */
+fun openTool(type: Int): Unit {
+        val intentStarter = IntentStarter.from(requireContext())
+        when (type) {
+            0 -> intentStarter.startFragment(ZxShopFragment::class.java)
+            1 -> intentStarter.startFragment(WheelRecordFragment::class.java)
+        }
 }
 }

@@ -22,10 +22,10 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
         b().apply {
             adapter = WheelCustomAdapter().apply {
-                o()
+                isStateViewEnable = true
                 // Header row holding the add-new button. It is attached once, when the adapter is
                 // built.
-                n(View.inflate(requireContext(), R.layout.layout_native_ad, null).also {
+                stateView = (View.inflate(requireContext(), R.layout.layout_native_ad, null).also {
                     it.findViewById<TextView>(R.id.ivAddNew).setClickAction(Tab2OpenOptionAction(this@Tab2Fragment))
                 })
                 // getItem can return null, and a null item opens nothing.
@@ -33,9 +33,9 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                     adapter.getItem(position)?.let { WheelFragment.start(requireContext(), it) }
                 }
 
-                onEditClick = Tab2EditClickAction(this@Tab2Fragment)
+                onEditClick = Tab2ItemClickAction(this@Tab2Fragment)
 
-                onDeleteClick = Tab2DeleteClickAction(this@Tab2Fragment)
+                onDeleteClick = Tab2RemoveItemAction(this@Tab2Fragment)
             }
             ivAdd.setClickAction(Tab2ConfirmOptionAction(this@Tab2Fragment))
             recyclerView.apply {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import b1.f_2
+import com.ahzy.base.util.IntentStarter
 import com.quaravia.valmenia.R
 import com.quaravia.valmenia.adapter.LifeToolBannerAdapter
 import com.quaravia.valmenia.base.MyBaseFragment
@@ -27,6 +28,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>(){
             .setLoopTime(3000).isAutoLoop(true)
             .setOnBannerListener { data, position ->
                 //点击事件
+                IntentStarter.from(requireContext()).startFragment(bannerTools[position])
             }.start()
     }
 
@@ -44,5 +46,10 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>(){
             add(R.mipmap.img_2)
             add(R.mipmap.img_3)
         }
+
+        /**
+         * The tool each banner page opens, in bannerImages order.
+         */
+        val bannerTools = listOf(EmoFragment::class.java, MMViewFragment::class.java, TargetPlanFragment::class.java, TimeManagerFragment::class.java)
     }
 }

@@ -34,9 +34,9 @@ class TargetPlanAddFragment : MyBaseFragment<FragmentTargetPlanAddBinding>() {
         planData = arguments?.getParcelable("intent_data")
         binding().apply {
             baseTitle.setTitle("添加目标")
-            ivSave.setClickAction(TargetPlanAddSaveListener(this@TargetPlanAddFragment))
-            llTime.setClickAction(TargetPlanAddTimeClickListener(this@TargetPlanAddFragment))
-            etProgress.addTextChangedListener(ProgressTextWatcher(this))
+            ivSave.setClickAction(SaveTargetPlanClickListener(this@TargetPlanAddFragment))
+            llTime.setClickAction(TargetPlanSelectDialogClickListener(this@TargetPlanAddFragment))
+            etProgress.addTextChangedListener(ProgressInputWatcher(this))
         }
 
         // The prefill runs after the listeners are attached, so setting etProgress here also goes

@@ -28,14 +28,14 @@ class TargetPlanFragment : MyBaseFragment<FragmentTargetPlanBinding>() {
         super.initView(view, savedInstanceState)
         binding().apply {
             baseTitle.setTitle("目标规划师")
-            ivAdd.setClickAction(TargetPlanAddClickListener(this@TargetPlanFragment))
+            ivAdd.setClickAction(TargetPlanAddLaunchClickListener(this@TargetPlanFragment))
         }
 
         binding().apply {
             // 初始化适配器
             adapter = TargetPlanAdapter().apply {
-                this.o()
-                this.p(requireContext(), R.layout.layout_page_empty)
+                this.isStateViewEnable = true
+                this.setStateViewLayout(requireContext(), R.layout.layout_page_empty)
             }
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
@@ -43,7 +43,7 @@ class TargetPlanFragment : MyBaseFragment<FragmentTargetPlanBinding>() {
             // ---- 点击事件 ----
             adapter?.onItemClick = TargetPlanItemSelectListener(this@TargetPlanFragment)
 
-            adapter?.onMoreClick = TargetPlanItemClickListener(this@TargetPlanFragment)
+            adapter?.onMoreClick = TargetPlanOpDialogCallback(this@TargetPlanFragment)
         }
 
         val context = requireContext()

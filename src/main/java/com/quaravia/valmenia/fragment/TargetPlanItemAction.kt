@@ -14,7 +14,7 @@ class TargetPlanItemAction(
         when (itemViewType) {
             1 -> {
                 // Type 1 only hands the position to the adapter's l and opens no screen.
-                fragment.adapter?.l(position)
+                fragment.adapter?.removeAt(position)
             }
 
             2 -> {
@@ -22,21 +22,21 @@ class TargetPlanItemAction(
                 // there is no adapter.
                 TargetPlanAddFragment.launch(
                     fragment.requireContext(),
-                    fragment.adapter?.c?.get(position) as TargetPlanData?
+                    fragment.adapter?.items?.get(position) as TargetPlanData?
                 )
             }
 
             3 -> {
                 TargetPlanAddFragment.launch(
                     fragment.requireContext(),
-                    fragment.adapter?.c?.get(position) as TargetPlanData?
+                    fragment.adapter?.items?.get(position) as TargetPlanData?
                 )
             }
 
             4 -> {
                 TargetPlanAddFragment.launch(
                     fragment.requireContext(),
-                    fragment.adapter?.c?.get(position) as TargetPlanData?
+                    fragment.adapter?.items?.get(position) as TargetPlanData?
                 )
             }
         }

@@ -48,13 +48,13 @@ class TimeManagerAddFragment : MyBaseFragment<FragmentTimeManagerAddBinding>() {
             // 状态
             setState(1)
             // 事件监听
-            flDate.setClickAction(TaskDateClickListener(this@TimeManagerAddFragment))
-            flTime.setClickAction(TaskTimeClickListener(this@TimeManagerAddFragment))
-            flPriority.setClickAction(PriorityClickListener(this@TimeManagerAddFragment))
-            tvWaiting.setClickAction(WaitingClickListener(this@TimeManagerAddFragment))
-            tvRunning.setClickAction(RunningClickListener(this@TimeManagerAddFragment))
-            tvComplete.setClickAction(CompleteClickListener(this@TimeManagerAddFragment))
-            ivSave.setClickAction(TaskSaveClickListener(this@TimeManagerAddFragment))
+            flDate.setClickAction(TimeManagerPickAction(this@TimeManagerAddFragment))
+            flTime.setClickAction(TimeManagerDialogAction(this@TimeManagerAddFragment))
+            flPriority.setClickAction(TimeManagerPeriodPickAction(this@TimeManagerAddFragment))
+            tvWaiting.setClickAction(TimeManagerOptionClick1(this@TimeManagerAddFragment))
+            tvRunning.setClickAction(TimeManagerOptionClick2(this@TimeManagerAddFragment))
+            tvComplete.setClickAction(TimeManagerOptionClick3(this@TimeManagerAddFragment))
+            ivSave.setClickAction(TimeManagerSaveClick(this@TimeManagerAddFragment))
         }
 
         binding().apply {

@@ -5,6 +5,6 @@ package com.quaravia.valmenia.fragment
  */
 internal class TimeManagerAddIntAction(private val owner: TimeManagerAddFragment) : (Int) -> Unit {
     override fun invoke(p: Int) {
-        owner.onOptionSelected(p)
+        owner.setPriority(p)
     }
 }

@@ -28,14 +28,14 @@ class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
         super.initView(view, savedInstanceState)
         binding().apply {
             baseTitle.setTitle("时间管理")
-            ivAdd.setClickAction(TimeManagerAddClickListener(this@TimeManagerFragment))
+            ivAdd.setClickAction(TimeManagerAddLaunchAction(this@TimeManagerFragment))
         }
 
         binding().apply {
             // 初始化适配器
             adapter = TimeManagerAdapter().apply {
-                this.o()
-                this.p(requireContext(), R.layout.layout_page_empty)
+                this.isStateViewEnable = true
+                this.setStateViewLayout(requireContext(), R.layout.layout_page_empty)
             }
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
@@ -44,7 +44,7 @@ class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
             // ---- 点击事件 ----
             adapter?.onItemClick = TimeManagerItemSelectListener(this@TimeManagerFragment)
 
-            adapter?.onMoreClick = TimeManagerItemListener(this@TimeManagerFragment)
+            adapter?.onMoreClick = TimeManagerOptionDialogAction(this@TimeManagerFragment)
         }
 
         val context = requireContext()
@@ -62,7 +62,7 @@ class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
         if (gson.size > 1) {
             // Sorts the returned list in place before it is handed to the adapter, so the adapter
             // receives it already ordered.
-            gson.sortWith(TaskComparator())
+            gson.sortWith(StartTimeComparator<TimeManagerData>())
         }
 
         adapter?.submitList(gson)

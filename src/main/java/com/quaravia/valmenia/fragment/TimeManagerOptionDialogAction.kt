@@ -11,7 +11,7 @@ internal class TimeManagerOptionDialogAction(private val owner: TimeManagerFragm
         val context = owner.requireContext()
         val holder = DialogContextHolder2(context)
         // The row index p travels with the op action into the dialog.
-        val opAction = TimeManagerOpAction(owner, p)
+        val opAction = TimeManagerItemAction(owner, p)
         val dialog: BaseDialog = DialogBuilderFactory.create(TimeManagerDialogConfig(opAction))
         // holder.context must be a FragmentActivity, otherwise the cast throws.
         dialog.show(holder.context as FragmentActivity)

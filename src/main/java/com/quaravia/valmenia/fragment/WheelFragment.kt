@@ -7,7 +7,9 @@ import com.ahzy.base.util.IntentStarter
 import com.quaravia.valmenia.base.MyBaseFragment
 import com.quaravia.valmenia.data.PrizeData
 import com.valmenia.databinding.FragmentWheelBinding
+import com.quaravia.valmenia.utils.WheelDataStore
 import com.quaravia.valmenia.utils.setClickAction
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class WheelFragment : MyBaseFragment<FragmentWheelBinding>() {
@@ -50,14 +52,25 @@ class WheelFragment : MyBaseFragment<FragmentWheelBinding>() {
             luckySpin.apply {
                 // The rotate listener is attached before setData, so it is already in place for
                 // any spin on the loaded wheel.
-                setRotateListener(WheelRecordResultListener(this@with, this@WheelFragment))
+                rotateListener = WheelRecordResultListener(this@with, this@WheelFragment)
                 setData(this@WheelFragment.data)
             }
         }
         with(requireBinding()) {
-            launch {
-                WheelTickCollectorLauncher(this@WheelFragment)
+            lifecycleScope.launch {
+                WheelTickCollectorLauncher(this@WheelFragment).collectTicks()
             }
         }
+    }
+
+    /**
+     * Reloads this wheel's stored data (a custom wheel from sp_wheel_custom by its wheelIndex,
+     * otherwise the preset under sp_wheel-N) and redraws it.
+     */
+    fun refresh() {
+        val context = requireContext()
+        data = WheelDataStore.getCustomWheelPrizes(context).find { it.wheelIndex == data.wheelIndex }
+            ?: WheelDataStore.getWheelPrizeData(context, data.wheelIndex)
+        requireBinding().luckySpin.setData(data)
     }
 }

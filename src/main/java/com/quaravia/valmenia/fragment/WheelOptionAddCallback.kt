@@ -9,12 +9,12 @@ class WheelOptionAddCallback(private val fragment: WheelCustomOptionFragment) :
         // A single added option always takes the first palette colour.
         val item =
             PrizeData.PrizeListData(
-                title = p1,
-                color = WheelColorPalette.colors[0]
+                prizeName = p1,
+                color = WheelColorPalette.prizeColors[0]
             )
-        fragment.adapter?.a(item)
+        fragment.adapter?.add(item)
         // Both labels read the adapter's list size after the new item is handed over.
-        fragment.binding.tvOptionSize.text = "转盘选项 (共${fragment.adapter?.c?.size}项)"
-        fragment.binding.tvComplete.text = "完成 (${fragment.adapter?.c?.size}项)"
+        fragment.binding.tvOptionSize.text = "转盘选项 (共${fragment.adapter?.items?.size}项)"
+        fragment.binding.tvComplete.text = "完成 (${fragment.adapter?.items?.size}项)"
     }
 }

@@ -11,8 +11,8 @@ import org.koin.java.KoinJavaComponent
 internal class WheelOptionAddPrizeAction(private val owner: WheelOptionFragment) : (String) -> Unit {
     override fun invoke(it: String) {
         // A single added option always takes the first palette colour.
-        val data = PrizeData.PrizeListData(it, WheelColorPalette.colors[0])
-        owner.mAdapter?.add(data)
+        val data = PrizeData.PrizeListData(it, WheelColorPalette.prizeColors[0])
+        owner.adapter?.add(data)
         val requireContext = owner.requireContext()
         val wheelIndex = owner.data.wheelIndex
         // Persists by reloading the stored data, appending, and rewriting the whole JSON under
@@ -26,7 +26,7 @@ internal class WheelOptionAddPrizeAction(private val owner: WheelOptionFragment)
         ).apply()
         val textView = (owner.getBinding() as FragmentWheelOptionBinding).tvOptionSize
         // The count is read after the add, so it includes the new option.
-        textView.text = "转盘选项 (共" + owner.mAdapter?.items?.size + "项)"
+        textView.text = "转盘选项 (共" + owner.adapter?.items?.size + "项)"
         AdUtils.showInterstitialAd(owner.requireContext(), 4)
     }
 }

@@ -19,10 +19,10 @@ internal class WheelOptionAddStringsAction(private val owner: WheelOptionFragmen
             if (color_index > 39) {
                 color_index = 0
             }
-            mData.add(PrizeData.PrizeListData(it, WheelColorPalette.colors[color_index]))
+            mData.add(PrizeData.PrizeListData(it, WheelColorPalette.prizeColors[color_index]))
             color_index++
         }
-        owner.mAdapter?.addAll(mData)
+        owner.adapter?.addAll(mData)
         // Storage is skipped for an empty array, but the label and ad still run.
         if (!mData.isEmpty()) {
             val requireContext = owner.requireContext()
@@ -37,7 +37,7 @@ internal class WheelOptionAddStringsAction(private val owner: WheelOptionFragmen
             ).apply()
         }
         val textView = (owner.getBinding() as FragmentWheelOptionBinding).tvOptionSize
-        textView.text = "转盘选项 (共" + owner.mAdapter?.items?.size + "项)"
+        textView.text = "转盘选项 (共" + owner.adapter?.items?.size + "项)"
         AdUtils.showInterstitialAd(owner.requireContext(), 4)
     }
 }

@@ -8,6 +8,6 @@ import android.view.View
 class WheelOptionCancelClickListener(private val fragment: WheelCustomOptionFragment) :
     Function1<View, Unit> {
     override fun invoke(v: View) {
-        fragment.adjustDuration(false)
+        WheelCustomOptionFragment.adjustDuration(fragment, false)
     }
 }

@@ -8,7 +8,7 @@ class WheelOptionClickAction(private val fragment: WheelFragment) : (View) -> Un
         // Indexes above 9 open the custom option screen. All others open WheelOptionFragment with
         // the data under "intent_data".
         if (fragment.data.wheelIndex > 9) {
-            WheelCustomOptionFragment.startMySelf(
+            WheelCustomOptionFragment.start(
                 fragment.requireContext(),
                 fragment.data
             )

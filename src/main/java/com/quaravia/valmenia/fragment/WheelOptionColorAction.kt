@@ -21,6 +21,6 @@ internal class WheelOptionColorAction(private val owner: WheelOptionFragment, pr
         ).apply()
         owner.data.prizeList[position].color = it
         // Only the changed row is redrawn.
-        owner.mAdapter?.notifyItemChanged(position)
+        owner.adapter?.notifyItemChanged(position)
     }
 }

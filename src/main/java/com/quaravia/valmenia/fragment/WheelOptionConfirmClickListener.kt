@@ -8,6 +8,6 @@ import android.view.View
 class WheelOptionConfirmClickListener(private val fragment: WheelCustomOptionFragment) :
     Function1<View, Unit> {
     override fun invoke(v: View) {
-        fragment.adjustDuration(true)
+        WheelCustomOptionFragment.adjustDuration(fragment, true)
     }
 }

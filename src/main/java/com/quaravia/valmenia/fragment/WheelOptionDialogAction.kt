@@ -16,7 +16,7 @@ class WheelOptionDialogAction(
     override fun invoke(intValue: Int) {
         val palette = WheelColorPalette(fragment.requireContext())
         val dialog: BaseDialog = DialogBuilderFactory.createDialog(
-            WheelColorSelectDialogConfigurer(palette, WheelOptionDialogResult(fragment, intValue))
+            WheelColorSelectDialogConfigurer(palette, WheelOptionColorCallback(fragment, intValue))
         )
         // The fragment's context must be a FragmentActivity, or this cast throws.
         dialog.show(palette.context as FragmentActivity)

@@ -74,7 +74,7 @@ class WheelOptionFragment : MyBaseFragment<FragmentWheelOptionBinding>() {
             val animDuration = fragment.data.animDuration
             // Loads the stored copy and changes only its animDuration, so other edits held in data
             // are not written by this call.
-            val savedData = WheelDataStore.getWheelData(context, wheelIndex)
+            val savedData = WheelDataStore.getWheelPrizeData(context, wheelIndex)
             savedData.animDuration = animDuration
             val editor = WheelDataStore.getPreferences(context).edit()
             // Moshi comes from the Koin container and serialises the whole stored PrizeData to

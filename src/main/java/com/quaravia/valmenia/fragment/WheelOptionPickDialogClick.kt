@@ -11,9 +11,8 @@ class WheelOptionPickDialogClick(private val fragment: WheelOptionFragment) : (I
         val colorPalette = WheelColorPalette(context)
         // The chosen colour is applied to the option at index; the cast throws unless the
         // palette's context is a FragmentActivity.
-        b_2.a(WheelColorSelectDialogConfigurer(colorPalette) {
-            fragment.changeColor(index, it)
-        }).m(colorPalette.context as FragmentActivity)
+        b_2.a(WheelColorSelectDialogConfigurer(colorPalette, WheelOptionColorAction(fragment, index)))
+            .m(colorPalette.context as FragmentActivity)
     }
 
 }

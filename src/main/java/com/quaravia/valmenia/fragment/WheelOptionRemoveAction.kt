@@ -10,15 +10,15 @@ class WheelOptionRemoveAction(private val fragment: WheelOptionFragment) : (Int)
     override fun invoke(index: Int) {
         val adapter = fragment.adapter ?: return
         // Removal is refused at two options, so a wheel never drops below two.
-        if (adapter.c.size <= 2) {
+        if (adapter.items.size <= 2) {
             MessageToaster.showToast(fragment, "最少保留两个选项")
             return
         }
         // 移除
-        adapter.l(index)
+        adapter.removeAt(index)
         // 更新选项数量
         val binding = fragment.binding
-        binding.tvOptionSize.text = "转盘选项 (共${adapter.c.size}项)"
+        binding.tvOptionSize.text = "转盘选项 (共${adapter.items.size}项)"
         val ctx = fragment.requireContext()
         // The stored list drops the same index, so it must stay in the same order as the adapter
         // list.

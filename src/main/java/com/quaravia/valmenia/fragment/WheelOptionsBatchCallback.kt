@@ -14,15 +14,15 @@ class WheelOptionsBatchCallback(private val fragment: WheelCustomOptionFragment)
                 // needs at least 40 entries.
                 if (colorIndex > 39) colorIndex = 0
                 val item = PrizeData.PrizeListData(
-                    title = it,
-                    color = WheelColorPalette.colors[colorIndex]
+                    prizeName = it,
+                    color = WheelColorPalette.prizeColors[colorIndex]
                 )
                 colorIndex++
                 item
             }
         // The counters are refreshed only after the batch is handed over.
-        fragment.adapter?.b(data)
-        fragment.binding.tvOptionSize.text = "转盘选项 (共${fragment.adapter?.c?.size}项)"
-        fragment.binding.tvComplete.text = "完成 (${fragment.adapter?.c?.size}项)"
+        fragment.adapter?.addAll(data)
+        fragment.binding.tvOptionSize.text = "转盘选项 (共${fragment.adapter?.items?.size}项)"
+        fragment.binding.tvComplete.text = "完成 (${fragment.adapter?.items?.size}项)"
     }
 }

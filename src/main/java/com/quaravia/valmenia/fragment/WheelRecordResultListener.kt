@@ -17,7 +17,7 @@ class WheelRecordResultListener(
         binding.tvResult.text = wheelFragment.data.prizeList[id].prizeName
         val context = wheelFragment.requireContext()
         val record = wheelFragment.data.prizeList[id]
-        val records = WheelDataStore.getWheelRecordList(context)
+        val records = WheelDataStore.getWheelRecords(context)
         // Every finished spin is appended, so the history grows each time. The whole list is then
         // rewritten under "sp_wheel_record".
         records.add(record)

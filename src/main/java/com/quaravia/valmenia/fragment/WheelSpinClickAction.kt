@@ -12,7 +12,7 @@ class WheelSpinClickAction(private val binding: FragmentWheelBinding) : (View) -
         // Taps made during a spin are ignored, so a rotation never restarts partway through.
         if (binding.luckySpin.spinning) return
         val random = Random()
-        val spinIndex = random.nextInt(binding.luckySpin.mData.prizeList.size - 1)
+        val spinIndex = random.nextInt(binding.luckySpin.mData.prizeList.size)
         val runnable = RotateToPrizeAction(binding.luckySpin, spinIndex)
         // Start the rotation on the main thread
         if (Thread.currentThread().id == Looper.getMainLooper().thread.id) {

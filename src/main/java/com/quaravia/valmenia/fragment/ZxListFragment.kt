@@ -12,11 +12,11 @@ import com.quaravia.valmenia.data.ZxConfigData
 import com.quaravia.valmenia.data.ZxData
 import com.valmenia.databinding.FragmentZxListBinding
 import com.quaravia.valmenia.utils.AdUtils
-import com.quaravia.valmenia.utils.setStatusBarColor
+import com.quaravia.valmenia.utils.NotchStatusBarUtils
 import java.util.ArrayList
 
 class ZxListFragment : MyBaseFragment<FragmentZxListBinding>() {
-    companion object {
+    companion object Launcher {
         fun start(any: Context, title: String, data: ZxConfigData) {
             val intentStarter = IntentStarter.from(any)
             intentStarter.putExtra("intent_title", title)
@@ -35,7 +35,7 @@ class ZxListFragment : MyBaseFragment<FragmentZxListBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         AdUtils.showInterstitialAd(requireContext(), 6)
-        requireActivity().setStatusBarColor()
+        NotchStatusBarUtils.setStatusBarColor(requireActivity())
 
         with(requireBinding()) {
             // valueOf throws IllegalArgumentException if the name matches no constant.

@@ -3,7 +3,7 @@ package com.quaravia.valmenia.utils
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.quaravia.valmenia.R
 import com.quaravia.valmenia.fragment.Tab1Fragment
 import com.quaravia.valmenia.fragment.Tab2Fragment
 import com.quaravia.valmenia.fragment.Tab3Fragment

@@ -1,9 +1,9 @@
 package com.quaravia.valmenia.utils
 
-import typetoken.TypeTokenBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * An empty subclass that fixes TypeTokenBase's type argument to Object?.
  */
-class ObjectResultCallback : TypeTokenBase<Object?>() {
+class ObjectResultCallback : TypeToken<Object?>() {
 }

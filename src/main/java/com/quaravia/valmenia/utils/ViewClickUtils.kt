@@ -14,3 +14,8 @@ fun View.setClickAction(action: ((View) -> Unit)?) {
         )
     )
 }
+
+object ViewClickUtils {
+    @JvmStatic
+    fun setClickAction(view: View, action: ((View) -> Unit)?) = view.setClickAction(action)
+}

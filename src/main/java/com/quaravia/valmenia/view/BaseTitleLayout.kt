@@ -14,7 +14,7 @@ import dimen.DpUtils
 
 class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs, 0) {
 
-    private val binding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         binding.btBack.setOnClickListener(ContextClickListener(context, 3))

@@ -11,7 +11,7 @@ import com.quaravia.valmenia.utils.setClickAction
 class Tab1GameOptionView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
-    private val binding =
+    val binding =
         ViewTab1GameOptionBinding.inflate(LayoutInflater.from(context), this, true)
 
     var text: String = ""

@@ -1,0 +1,197 @@
+// Stand-in for the wheel picker library's WheelView (com.github.gzuliyujiang:wheelview, not served):
+// a vertical wheel that shows a few items around the selected one and moves by dragging.
+package com.github.gzuliyujiang.wheelview.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WheelView extends View {
+
+    /** Told when a drag ends on another item. */
+    public interface OnWheelChangedListener {
+        void onWheelSelected(WheelView view, int position);
+    }
+
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF curtainRect = new RectF();
+    private List<?> data = new ArrayList<>();
+    private int currentPosition;
+    private int visibleItemCount = 5;
+    private int textColor = 0xFF888888;
+    private int selectedTextColor = 0xFF333333;
+    private float textSize;
+    private boolean curtainEnabled;
+    private int curtainColor = 0x11000000;
+    private int curtainCorner;
+    private float curtainRadius;
+    private boolean indicatorEnabled = true;
+    private float downY;
+    private float dragOffset;
+    private OnWheelChangedListener listener;
+
+    public WheelView(Context context) {
+        this(context, null);
+    }
+
+    public WheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics());
+        paint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    public void setData(List<?> data) {
+        this.data = data == null ? new ArrayList<>() : data;
+        currentPosition = Math.max(0, Math.min(currentPosition, this.data.size() - 1));
+        requestLayout();
+        invalidate();
+    }
+
+    public List<?> getData() {
+        return data;
+    }
+
+    public void setDefaultPosition(int position) {
+        currentPosition = Math.max(0, Math.min(position, data.size() - 1));
+        invalidate();
+    }
+
+    public int getCurrentPosition() {
+        return currentPosition;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getCurrentItem() {
+        if (data.isEmpty()) {
+            return null;
+        }
+        return (T) data.get(currentPosition);
+    }
+
+    public void setOnWheelChangedListener(OnWheelChangedListener listener) {
+        this.listener = listener;
+    }
+
+    public void setVisibleItemCount(int count) {
+        visibleItemCount = Math.max(1, count);
+        requestLayout();
+    }
+
+    public void setTextColor(int color) {
+        textColor = color;
+        invalidate();
+    }
+
+    public void setSelectedTextColor(int color) {
+        selectedTextColor = color;
+        invalidate();
+    }
+
+    public void setTextSize(float px) {
+        textSize = px;
+        requestLayout();
+    }
+
+    public void setCurtainEnabled(boolean enabled) {
+        curtainEnabled = enabled;
+        invalidate();
+    }
+
+    public void setCurtainColor(int color) {
+        curtainColor = color;
+        invalidate();
+    }
+
+    public void setCurtainCorner(int corner) {
+        curtainCorner = corner;
+        invalidate();
+    }
+
+    public void setCurtainRadius(float radius) {
+        curtainRadius = radius;
+        invalidate();
+    }
+
+    public void setIndicatorEnabled(boolean enabled) {
+        indicatorEnabled = enabled;
+        invalidate();
+    }
+
+    private int itemHeight() {
+        return (int) (textSize * 2);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        paint.setTextSize(textSize);
+        float widest = paint.measureText("0000");
+        for (Object item : data) {
+            widest = Math.max(widest, paint.measureText(String.valueOf(item)));
+        }
+        int width = resolveSize((int) widest + getPaddingLeft() + getPaddingRight(), widthMeasureSpec);
+        int height = resolveSize(itemHeight() * visibleItemCount, heightMeasureSpec);
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        int itemHeight = itemHeight();
+        float centerY = getHeight() / 2f;
+        if (curtainEnabled) {
+            paint.setColor(curtainColor);
+            curtainRect.set(0, centerY - itemHeight / 2f, getWidth(), centerY + itemHeight / 2f);
+            float radius = curtainCorner == 0 ? 0 : curtainRadius;
+            canvas.drawRoundRect(curtainRect, radius, radius, paint);
+        }
+        if (indicatorEnabled) {
+            paint.setColor(selectedTextColor);
+            canvas.drawLine(0, centerY - itemHeight / 2f, getWidth(), centerY - itemHeight / 2f, paint);
+            canvas.drawLine(0, centerY + itemHeight / 2f, getWidth(), centerY + itemHeight / 2f, paint);
+        }
+        paint.setTextSize(textSize);
+        int half = visibleItemCount / 2 + 1;
+        for (int i = -half; i <= half; i++) {
+            int position = currentPosition + i;
+            if (position < 0 || position >= data.size()) {
+                continue;
+            }
+            float y = centerY + i * itemHeight + dragOffset;
+            paint.setColor(i == 0 && dragOffset == 0 ? selectedTextColor : textColor);
+            canvas.drawText(String.valueOf(data.get(position)), getWidth() / 2f,
+                    y - (paint.descent() + paint.ascent()) / 2, paint);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                dragOffset = event.getY() - downY;
+                invalidate();
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                int steps = Math.round(-dragOffset / itemHeight());
+                dragOffset = 0;
+                int old = currentPosition;
+                setDefaultPosition(currentPosition + steps);
+                if (old != currentPosition && listener != null) {
+                    listener.onWheelSelected(this, currentPosition);
+                }
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+}
