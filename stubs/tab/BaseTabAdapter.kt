@@ -39,8 +39,7 @@ abstract class BaseTabAdapter(
     open fun getTabFragments(): List<Class<*>> = staticList("tabFragments")
 
     fun setup(containerId: Int, currentTab: Int = 0) {
-        tabHost.setup(context, fragmentManager, containerId)
-        tabHost.tabWidget.dividerDrawable = null
+        tabHost.setup(fragmentManager, containerId)
         val ids = getTabIds()
         val titles = getTabTitleIds()
         val icons = getTabIconIds()
@@ -59,10 +58,9 @@ abstract class BaseTabAdapter(
                 })
             }
             indicators.add(indicator)
-            val spec = tabHost.newTabSpec(ids[index].toString()).setIndicator(indicator)
-            tabHost.addTab(spec, fragments[index], null)
+            tabHost.addTab(ids[index].toString(), indicator, fragments[index], null)
         }
-        tabHost.setOnTabChangedListener { markSelected(tabHost.currentTab) }
+        tabHost.setOnTabChangedListener { markSelected(it) }
         tabHost.currentTab = currentTab
         markSelected(tabHost.currentTab)
     }

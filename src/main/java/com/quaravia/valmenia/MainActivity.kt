@@ -20,5 +20,6 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         tabAdapter = MainTabFragmentAdapter(this, supportFragmentManager, binding.tabHost, 0)
+        tabAdapter.setup(tabAdapter.contentLayoutId, tabAdapter.initialTab)
     }
 }

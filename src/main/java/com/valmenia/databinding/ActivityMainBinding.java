@@ -14,7 +14,7 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the activity_main layout: the main screen: the fragment container and the tab host.
+ * Binding for the activity_main layout, the main screen: the fragment container and the tab host.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the activity_splash layout: the splash screen, which no screen of this app starts; it binds no view.
+ * Binding for the activity_splash layout, the splash screen, which no screen of this app starts;
+ * it binds no view.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
   public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the dialog_mm_month_select layout: the month dialog of the money book: the list of months.
+ * Binding for the dialog_mm_month_select layout, the month dialog of the money book: the list of
+ * months.
  */
 public abstract class DialogMmMonthSelectBinding extends ViewDataBinding {
   @NonNull

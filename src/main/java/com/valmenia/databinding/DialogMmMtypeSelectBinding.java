@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the dialog_mm_mtype_select layout: the income/expense dialog: income (1) and expense (2).
+ * Binding for the dialog_mm_mtype_select layout, the income/expense dialog: income (1) and expense
+ * (2).
  */
 public abstract class DialogMmMtypeSelectBinding extends ViewDataBinding {
   @NonNull

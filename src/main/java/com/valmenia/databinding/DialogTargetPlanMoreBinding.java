@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the dialog_target_plan_more layout: the more-dialog of a target plan, which no screen of this app opens (plans use dialog_time_manager_more); it binds no view.
+ * Binding for the dialog_target_plan_more layout, the more-dialog of a target plan, which no
+ * screen of this app opens (plans use dialog_time_manager_more); it binds no view.
  */
 public abstract class DialogTargetPlanMoreBinding extends ViewDataBinding {
   public DialogTargetPlanMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {

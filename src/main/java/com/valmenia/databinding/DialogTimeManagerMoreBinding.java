@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the dialog_time_manager_more layout: the more-dialog of a plan or task row: four actions, codes 1 to 4.
+ * Binding for the dialog_time_manager_more layout, the more-dialog of a plan or task row: four
+ * actions, codes 1 to 4.
  */
 public abstract class DialogTimeManagerMoreBinding extends ViewDataBinding {
   @NonNull

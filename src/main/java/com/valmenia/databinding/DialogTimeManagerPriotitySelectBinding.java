@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the dialog_time_manager_priotity_select layout: the priority dialog: priorities 1 to 3.
+ * Binding for the dialog_time_manager_priotity_select layout, the priority dialog: priorities 1 to
+ * 3.
  */
 public abstract class DialogTimeManagerPriotitySelectBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the dialog_time_manager_time_select layout: the time-range dialog: start and end wheels, cancel and confirm.
+ * Binding for the dialog_time_manager_time_select layout, the time-range dialog: start and end
+ * wheels, cancel and confirm.
  */
 public abstract class DialogTimeManagerTimeSelectBinding extends ViewDataBinding {
   @NonNull

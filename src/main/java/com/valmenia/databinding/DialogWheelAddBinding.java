@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the dialog_wheel_add layout: the add-one-option dialog: the input field and the confirm label.
+ * Binding for the dialog_wheel_add layout, the add-one-option dialog: the input field and the
+ * confirm label.
  */
 public abstract class DialogWheelAddBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import com.quaravia.valmenia.R;
 import com.quaravia.valmenia.fragment.TabMineFragment;
 
 /**
- * Binding for the fragment_mine layout: the mine page: the native ad container and the page variable.
+ * Binding for the fragment_mine layout, the mine page: the native ad container and the page
+ * variable.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull

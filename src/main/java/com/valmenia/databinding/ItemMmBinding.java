@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_mm layout: a row of the expense shares: category icon and name, amount, share bar and percentage.
+ * Binding for the item_mm layout, a row of the expense shares: category icon and name, amount,
+ * share bar and percentage.
  */
 public abstract class ItemMmBinding extends ViewDataBinding {
   @NonNull

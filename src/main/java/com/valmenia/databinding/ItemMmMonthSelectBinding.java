@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_mm_month_select layout: a row of the month dialog.
+ * Binding for the item_mm_month_select layout, a row of the month dialog.
  */
 public abstract class ItemMmMonthSelectBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_tab1 layout: an image row, shown by Tab1Adapter.
+ * Binding for the item_tab1 layout, an image row, shown by Tab1Adapter.
  */
 public abstract class ItemTab1Binding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_target_plan layout: a target plan row: title, more button, progress, state and deadline.
+ * Binding for the item_target_plan layout, a target plan row: title, more button, progress, state
+ * and deadline.
  */
 public abstract class ItemTargetPlanBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_time_manager layout: a task row: start time, title, priority and more button.
+ * Binding for the item_time_manager layout, a task row: start time, title, priority and more
+ * button.
  */
 public abstract class ItemTimeManagerBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,7 @@ import com.quaravia.valmenia.R;
 import com.quaravia.valmenia.view.WheelColorItemView;
 
 /**
- * Binding for the item_wheel_color_select layout: a colour swatch of the colour dialog.
+ * Binding for the item_wheel_color_select layout, a colour swatch of the colour dialog.
  */
 public abstract class ItemWheelColorSelectBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_wheel_custom layout: a custom wheel row: title, edit and delete.
+ * Binding for the item_wheel_custom layout, a custom wheel row: title, edit and delete.
  */
 public abstract class ItemWheelCustomBinding extends ViewDataBinding {
   @NonNull

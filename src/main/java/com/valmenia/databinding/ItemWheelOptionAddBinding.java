@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_wheel_option_add layout: an option row of the add-options dialog.
+ * Binding for the item_wheel_option_add layout, an option row of the add-options dialog.
  */
 public abstract class ItemWheelOptionAddBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_wheel_option layout: an option row of a preset wheel: colour swatch, name and delete.
+ * Binding for the item_wheel_option layout, an option row of a preset wheel: colour swatch, name
+ * and delete.
  */
 public abstract class ItemWheelOptionBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.valmenia.R;
 
 /**
- * Binding for the item_wheel_record layout: a spin record row: colour swatch and result.
+ * Binding for the item_wheel_record layout, a spin record row: colour swatch and result.
  */
 public abstract class ItemWheelRecordBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,7 @@ import com.quaravia.valmenia.R;
 import com.quaravia.valmenia.view.Tab1GameOptionView;
 
 /**
- * Binding for the item_zx layout: a crosshair code row.
+ * Binding for the item_zx layout, a crosshair code row.
  */
 public abstract class ItemZxBinding extends ViewDataBinding {
   @NonNull

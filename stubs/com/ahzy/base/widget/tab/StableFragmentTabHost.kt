@@ -1,69 +1,56 @@
-// Stand-in for the maker's com.ahzy.base.widget.tab.StableFragmentTabHost (not served): a TabHost
-// whose tabs are fragments. A tab's fragment is made once and then only shown or hidden, so it
-// keeps its state while other tabs are shown. The fragments go into the container id given to
-// setup (a view anywhere in the activity's layout); the tab row is built here if the layout
-// gives none (an empty tab host holds just the row of tabs).
+// Stand-in for the maker's com.ahzy.base.widget.tab.StableFragmentTabHost (not served): a row of
+// tabs whose pages are fragments. A tab's fragment is made once and then only shown or hidden, so
+// it keeps its state while other tabs are shown. The fragments go into the container id given to
+// setup (a view anywhere in the activity's layout). It is a plain LinearLayout, not a TabHost:
+// Robolectric's TabHost shadow puts tab indicators outside the tab row.
 package com.ahzy.base.widget.tab
 
 import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TabHost
-import android.widget.TabWidget
 import androidx.fragment.app.FragmentManager
 
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    TabHost(context, attrs), TabHost.OnTabChangeListener {
+    LinearLayout(context, attrs) {
 
     private class TabInfo(val tag: String, val fragmentClass: Class<*>, val args: Bundle?)
 
     private val tabs = ArrayList<TabInfo>()
     private var fragmentManager: FragmentManager? = null
     private var containerId = View.NO_ID
-    private var tabChangeListener: OnTabChangeListener? = null
+    private var tabChangeListener: ((Int) -> Unit)? = null
 
-    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
-        if (findViewById<View>(android.R.id.tabs) == null) {
-            val column = LinearLayout(context)
-            column.orientation = LinearLayout.VERTICAL
-            val content = FrameLayout(context)
-            content.id = android.R.id.tabcontent
-            column.addView(content, LinearLayout.LayoutParams(0, 0))
-            val widget = TabWidget(context)
-            widget.id = android.R.id.tabs
-            widget.orientation = LinearLayout.HORIZONTAL
-            column.addView(widget, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            addView(column, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    val tabCount: Int get() = tabs.size
+
+    var currentTab: Int = -1
+        set(value) {
+            if (value !in tabs.indices || value == field) return
+            field = value
+            showTab(tabs[value])
+            tabChangeListener?.invoke(value)
         }
-        super.setup()
+
+    fun setup(manager: FragmentManager, containerId: Int) {
+        orientation = HORIZONTAL
         fragmentManager = manager
         this.containerId = containerId
-        super.setOnTabChangedListener(this)
-        if (id == View.NO_ID) id = android.R.id.tabhost
     }
 
-    fun addTab(tabSpec: TabSpec, fragmentClass: Class<*>, args: Bundle?) {
-        tabSpec.setContent { View(context) }
-        tabs.add(TabInfo(tabSpec.tag, fragmentClass, args))
-        addTab(tabSpec)
+    fun addTab(tag: String, indicator: View, fragmentClass: Class<*>, args: Bundle?) {
+        val index = tabs.size
+        tabs.add(TabInfo(tag, fragmentClass, args))
+        indicator.setOnClickListener { currentTab = index }
+        addView(indicator, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
     }
 
-    override fun setOnTabChangedListener(l: OnTabChangeListener?) {
-        tabChangeListener = l
+    fun setOnTabChangedListener(listener: (Int) -> Unit) {
+        tabChangeListener = listener
     }
 
-    override fun onTabChanged(tabId: String) {
-        showTab(tabId)
-        tabChangeListener?.onTabChanged(tabId)
-    }
-
-    private fun showTab(tabId: String) {
+    private fun showTab(info: TabInfo) {
         val manager = fragmentManager ?: return
-        val info = tabs.firstOrNull { it.tag == tabId } ?: return
         val transaction = manager.beginTransaction()
         for (other in tabs) {
             if (other !== info) manager.findFragmentByTag(other.tag)?.let { transaction.hide(it) }

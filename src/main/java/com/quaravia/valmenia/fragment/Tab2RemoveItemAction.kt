@@ -9,6 +9,7 @@ class Tab2RemoveItemAction(private val fragment: Tab2Fragment) : Function1<Int, 
         // The adapter and the stored list lose the same index, so both must keep items in the same
         // order.
         fragment.adapter?.removeAt(index)
+        fragment.adapter?.notifyDataSetChanged()
         val list = WheelDataStore.getCustomWheelPrizes(fragment.requireContext())
         list.removeAt(index)
         val prefs = WheelDataStore.getPreferences(fragment.requireContext())

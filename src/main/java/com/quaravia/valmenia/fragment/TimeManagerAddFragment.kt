@@ -27,6 +27,7 @@ class TimeManagerAddFragment : MyBaseFragment<FragmentTimeManagerAddBinding>() {
     var taskState: Int = 1
     // 优先级
     var priority: Int = 1
+        private set
     // 开始时间
     var startTimeText: String = ""
     // 结束时间

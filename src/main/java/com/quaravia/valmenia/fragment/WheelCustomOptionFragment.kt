@@ -60,7 +60,7 @@ class WheelCustomOptionFragment : MyBaseFragment<FragmentWheelCustomOptionBindin
 
         val parcel = arguments?.getParcelable<PrizeData>("intent_data")
         // a new wheel gets a time-based index
-        mData = parcel ?: PrizeData(wheelIndex = System.currentTimeMillis().toInt())
+        mData = parcel ?: PrizeData(wheelIndex = (System.currentTimeMillis() and 0x7fffffffL).toInt())
 
         with(requireBinding()) {
             baseTitle.setTitle("创建转盘")

@@ -8,7 +8,7 @@ import com.quaravia.valmenia.data.MMData
 import com.quaravia.valmenia.data.PrizeData
 import com.quaravia.valmenia.data.TargetPlanData
 import com.quaravia.valmenia.data.TimeManagerData
-import reflect.TypeTokenBase
+import com.google.gson.reflect.TypeToken as TypeTokenBase
 
 /**
  * 统一管理 SP 数据读取。
