@@ -1,0 +1,221 @@
+package com.quaravia.valmenia
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.FragmentContainerActivity
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.quaravia.valmenia.dialog.ContextDialogConfig
+import com.quaravia.valmenia.fragment.Tab3Fragment
+import com.quaravia.valmenia.fragment.TargetPlanAddFragment
+import com.quaravia.valmenia.fragment.TargetPlanFragment
+import com.quaravia.valmenia.fragment.TimeManagerAddFragment
+import com.quaravia.valmenia.fragment.TimeManagerFragment
+import com.quaravia.valmenia.utils.DateUtils
+import com.quaravia.valmenia.utils.WheelDataStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class PlansTest {
+
+    private val today = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+
+    /** Starts the app, taps page [page] of Tab3's banner the way a tap does, and shows the tool. */
+    private fun openTool(page: Int): ActivityController<FragmentContainerActivity> {
+        val main = AppRobot.startOnTab(2)
+        val banner = (AppRobot.tabFragment(main, 2) as Tab3Fragment).binding().banner
+        @Suppress("UNCHECKED_CAST")
+        val adapter = banner.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val position = (0 until adapter.itemCount).first { banner.adapter.getRealPosition(it) == page }
+        val holder = adapter.createViewHolder(banner.viewPager2.getChildAt(0) as RecyclerView, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        AppRobot.click(holder.itemView)
+        return follow(main)
+    }
+
+    private fun follow(from: Activity): ActivityController<FragmentContainerActivity> {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().also { AppRobot.idle() }
+    }
+
+    /** Runs [open] on the list screen, fills the started form with [fill] (which saves), and comes back. */
+    private fun <F : Fragment> form(list: ActivityController<FragmentContainerActivity>, open: () -> Unit, fill: (F) -> Unit) {
+        open()
+        list.pause()
+        val form = follow(list.get())
+        fill(AppRobot.shownFragment(form.get()))
+        assertTrue("the form stays open", form.get().isFinishing)
+        list.resume()
+        AppRobot.idle()
+    }
+
+    /** Sets the two wheels of the shown time-range dialog and presses its sure button. */
+    private fun pickRange(start: String, end: String) {
+        val dialog = AppRobot.latestDialog()
+        dialog.findViewById<WheelView>(R.id.wheel_start)!!.setDefaultPosition(ContextDialogConfig.times.indexOf(start))
+        dialog.findViewById<WheelView>(R.id.wheel_end)!!.setDefaultPosition(ContextDialogConfig.times.indexOf(end))
+        AppRobot.click(dialog.findViewById<View>(R.id.tv_sure)!!)
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    private fun addPlan(list: ActivityController<FragmentContainerActivity>, page: TargetPlanFragment, title: String, progress: String) =
+        form<TargetPlanAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
+            it.binding().etTitle.setText(title)
+            it.binding().etProgress.setText(progress)
+            AppRobot.click(it.binding().llTime)
+            pickRange("08:00", "10:30")
+            AppRobot.click(it.binding().ivSave)
+        }
+
+    @Test
+    fun targetPlansAddCountAndEditThroughTheMoreDialog() {
+        val list = openTool(2)
+        val page = AppRobot.shownFragment<TargetPlanFragment>(list.get())
+        addPlan(list, page, "Read", "40")
+        form<TargetPlanAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
+            it.binding().etTitle.setText("Run")
+            it.binding().etProgress.setText("150")
+            assertEquals("typing 150 shows 100", "100", it.binding().etProgress.text.toString())
+            AppRobot.click(it.binding().llTime)
+            pickRange("08:00", "10:30")
+            assertEquals("08:00-10:30", it.binding().tvTime.text.toString())
+            AppRobot.click(it.binding().ivSave)
+        }
+        assertEquals("1", page.binding().tvRunning.text.toString())
+        assertEquals("1", page.binding().tvComplete.text.toString())
+        val shown = rows(page.binding().recyclerView)
+        assertEquals(listOf("Run", "Read"), shown.map { it.text(R.id.tv_title) })
+        assertEquals(listOf("已完成", "进行中"), shown.map { it.text(R.id.tv_state) })
+
+        // edit "Read" (row 1) through the more-dialog: the form comes prefilled, the save replaces it
+        form<TargetPlanAddFragment>(list, {
+            AppRobot.click(shown[1].findViewById<View>(R.id.iv_more)!!)
+            AppRobot.click(AppRobot.latestDialog().findViewById<View>(R.id.tv_set2)!!)
+        }) {
+            assertEquals("Read", it.binding().etTitle.text.toString())
+            assertEquals("08:00-10:30", it.binding().tvTime.text.toString())
+            it.binding().etProgress.setText("100")
+            AppRobot.click(it.binding().ivSave)
+        }
+        assertEquals(listOf("Run", "Read"), rows(page.binding().recyclerView).map { it.text(R.id.tv_title) })
+        assertEquals("0", page.binding().tvRunning.text.toString())
+        assertEquals("2", page.binding().tvComplete.text.toString())
+    }
+
+    @Test
+    fun targetPlanFormClampsProgressChecksInOrderAndRefusesABackwardRange() {
+        val list = openTool(2)
+        val page = AppRobot.shownFragment<TargetPlanFragment>(list.get())
+        AppRobot.click(page.binding().ivAdd)
+        val form = follow(list.get())
+        val add = AppRobot.shownFragment<TargetPlanAddFragment>(form.get())
+        val b = add.binding()
+        b.etProgress.setText("100")
+        assertEquals("100", b.etProgress.text.toString())
+        b.etProgress.setText("101")
+        assertEquals("100", b.etProgress.text.toString())
+        b.etProgress.setText("")
+        assertEquals("", b.etProgress.text.toString())
+
+        AppRobot.click(b.ivSave)
+        assertEquals("请选择目标完成时间", AppRobot.latestToast())
+        AppRobot.click(b.llTime)
+        pickRange("10:00", "09:30")
+        assertEquals("结束时间要大于开始时间", AppRobot.latestToast())
+        assertTrue("a refused range keeps the dialog open", AppRobot.latestDialog().isShowing)
+        pickRange("10:00", "10:00")
+        assertTrue("an equal end is refused too", AppRobot.latestDialog().isShowing)
+        assertEquals("", b.tvTime.text.toString())
+        pickRange("10:00", "10:30")
+        assertFalse(AppRobot.latestDialog().isShowing)
+        AppRobot.click(b.ivSave)
+        assertEquals("请输入目标标题", AppRobot.latestToast())
+        b.etTitle.setText("Swim")
+        AppRobot.click(b.ivSave)
+        assertEquals("请输入目标进度", AppRobot.latestToast())
+        assertFalse(form.get().isFinishing)
+        assertTrue(WheelDataStore.getTargetPlans(form.get(), today).isEmpty())
+    }
+
+    private fun addTask(list: ActivityController<FragmentContainerActivity>, page: TimeManagerFragment, title: String, start: String, priority: Int, state: Int) =
+        form<TimeManagerAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
+            val b = it.binding()
+            assertEquals(today, b.tvDate.text.toString())
+            AppRobot.click(b.flTime)
+            pickRange(start, ContextDialogConfig.times[ContextDialogConfig.times.indexOf(start) + 1])
+            AppRobot.click(b.flPriority)
+            AppRobot.click(AppRobot.latestDialog().findViewById<View>(listOf(R.id.tv_priority1, R.id.tv_priority2, R.id.tv_priority3)[priority - 1])!!)
+            AppRobot.click(listOf(b.tvWaiting, b.tvRunning, b.tvComplete)[state - 1])
+            b.etTitle.setText(title)
+            AppRobot.click(b.ivSave)
+        }
+
+    @Test
+    fun timeManagerListsTodaysTasksByStartTimeCountsThemAndDeletesThroughTheMoreDialog() {
+        val list = openTool(3)
+        val page = AppRobot.shownFragment<TimeManagerFragment>(list.get())
+        addTask(list, page, "Ten", "10:00", 3, 1)
+        addTask(list, page, "Eight", "08:00", 1, 2)
+        addTask(list, page, "Nine", "09:00", 2, 3)
+        val shown = rows(page.binding().recyclerView)
+        assertEquals(listOf("08:00", "09:00", "10:00"), shown.map { it.text(R.id.tv_time) })
+        assertEquals(listOf("Eight", "Nine", "Ten"), shown.map { it.text(R.id.tv_title) })
+        assertEquals(listOf("普通", "中优先级", "高优先级"), shown.map { it.text(R.id.tv_priority) })
+        assertEquals(listOf("1", "1", "1"), listOf(page.binding().tvWait, page.binding().tvRunning, page.binding().tvComplete).map { it.text.toString() })
+
+        AppRobot.click(shown[1].findViewById<View>(R.id.iv_more)!!)
+        val more = AppRobot.latestDialog()
+        AppRobot.click(more.findViewById<View>(R.id.tv_set1)!!)
+        assertFalse(more.isShowing)
+        assertEquals(listOf("Eight", "Ten"), rows(page.binding().recyclerView).map { it.text(R.id.tv_title) })
+    }
+
+    @Test
+    fun taskFormChecksTimeThenTitleAndStoresUnderThePickedDate() {
+        val list = openTool(3)
+        val page = AppRobot.shownFragment<TimeManagerFragment>(list.get())
+        form<TimeManagerAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
+            val b = it.binding()
+            b.etTitle.setText("Later")
+            AppRobot.click(b.ivSave)
+            assertEquals("请选择任务时间段", AppRobot.latestToast())
+            b.etTitle.setText("")
+            AppRobot.click(b.flTime)
+            pickRange("07:00", "06:00")
+            assertEquals("结束时间要大于开始时间", AppRobot.latestToast())
+            pickRange("07:00", "07:30")
+            AppRobot.click(b.ivSave)
+            assertEquals("请输入任务标题", AppRobot.latestToast())
+            b.etTitle.setText("Later")
+            AppRobot.click(b.flDate)
+            val picker = AppRobot.latestDialog() as DatePicker
+            val start = DateEntity.today()
+            picker.wheelLayout.setRange(start, DateEntity.target(start.year + 1, start.month, start.day), DateEntity.target(start.year + 1, start.month, 1))
+            AppRobot.click(picker.okView)
+            AppRobot.click(b.ivSave)
+        }
+        val picked = DateEntity.today().let { "%04d-%02d-01".format(it.year + 1, it.month) }
+        assertEquals(listOf("Later"), WheelDataStore.getTimeManagerEntries(list.get(), picked).map { it.taskTitle })
+        assertEquals("a task of another day is not in today's list", 0, page.adapter!!.items.size)
+    }
+}
