@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quaravia.valmenia.dialog.WheelColorPalette
 import com.quaravia.valmenia.fragment.WheelFragment
 import com.quaravia.valmenia.fragment.WheelOptionFragment
 import com.quaravia.valmenia.fragment.WheelRecordFragment
+import com.quaravia.valmenia.fragment.ZxShopFragment
 import com.quaravia.valmenia.utils.WheelDataStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,7 +71,7 @@ class WheelTest {
         (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.tv_title)!!.text.toString() }
 
     @Test
-    fun tab1ShowsTheFourteenPresetsAndASpinShowsAndRecordsItsResult() {
+    fun tab1OpensTheFourteenPresetsAndTheShopAndASpinShowsAndRecordsItsResult() {
         val main = AppRobot.startOnTab(0)
         for (index in 0..13) {
             val preset = WheelDataStore.getWheelPrizeData(main, index)
@@ -82,6 +84,8 @@ class WheelTest {
         val result = spin(wheel)
         assertTrue(result, result in wheel.data.prizeList.map { it.prizeName })
         assertEquals(listOf(result), WheelDataStore.getWheelRecords(main).map { it.prizeName })
+        clickTab1(main, "准心商城")
+        assertTrue(AppRobot.shownFragment<Fragment>(AppRobot.followStarted(main)) is ZxShopFragment)
     }
 
     @Test

@@ -33,7 +33,7 @@ class EmoSaveClickAction(private val fragment: EmoAddFragment) : Function1<View,
                 title = binding().etTitle.text.toString(),
                 content = binding().etContent.text.toString(),
                 date = DateUtils.parseDate(dateView?.text.toString(), "yyyy-MM-dd"),
-                createTime = System.currentTimeMillis(),
+                createTime = emoData?.createTime ?: System.currentTimeMillis(),
             )
             val list = WheelDataStore.getEmoList(requireContext())
             // 相同创建时间视为编辑，替换原记录；否则插入到最前

@@ -28,7 +28,7 @@ class MMAddSaveAction(private val fragment: MMAddFragment) : (View) -> Unit {
             return
         }
         // A spending category is required only when type is 2.
-        if (fragment.outType == MMOutTypeData.NONE) {
+        if (fragment.type == 2 && fragment.outType == MMOutTypeData.NONE) {
             MessageToaster.toast(fragment, "请选择支出类型")
             return
         }
@@ -37,7 +37,7 @@ class MMAddSaveAction(private val fragment: MMAddFragment) : (View) -> Unit {
             fragment.type,
             fragment.outType,
             binding.etAmount.text.toString().toDouble(),
-            System.currentTimeMillis()
+            fragment.data?.createTime ?: System.currentTimeMillis()
         )
         val context = fragment.requireContext()
         // A new record goes to the front of the list. A record with the same createTime is
