@@ -22,18 +22,18 @@ class DatePicker(activity: Activity) : Dialog(activity) {
 
     private val titleView = TextView(activity)
 
-    val cancelView = TextView(activity)
+    val g = TextView(activity)
 
-    val okView = TextView(activity)
+    val i = TextView(activity)
 
-    val headerView: View? = LinearLayout(activity)
+    val b: View? = LinearLayout(activity)
 
-    val topLineView = View(activity)
+    val j = View(activity)
 
-    val wheelLayout = DateWheelLayout(activity)
+    val m = DateWheelLayout(activity)
 
     /** The body: the date wheels. */
-    val bodyView: View = wheelLayout
+    val k: View = m
 
     private var listener: OnDatePickedListener? = null
 
@@ -41,31 +41,31 @@ class DatePicker(activity: Activity) : Dialog(activity) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         val density = activity.resources.displayMetrics.density
         val padding = (16 * density).toInt()
-        val header = headerView as LinearLayout
+        val header = b as LinearLayout
         header.orientation = LinearLayout.HORIZONTAL
         header.gravity = Gravity.CENTER_VERTICAL
         header.setPadding(padding, padding, padding, padding)
-        cancelView.text = activity.getString(android.R.string.cancel)
-        okView.text = activity.getString(android.R.string.ok)
+        g.text = activity.getString(android.R.string.cancel)
+        i.text = activity.getString(android.R.string.ok)
         titleView.gravity = Gravity.CENTER
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-        header.addView(cancelView)
+        header.addView(g)
         header.addView(titleView, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
-        header.addView(okView)
-        topLineView.setBackgroundColor(Color.parseColor("#EEEEEE"))
+        header.addView(i)
+        j.setBackgroundColor(Color.parseColor("#EEEEEE"))
 
         val root = LinearLayout(activity)
         root.orientation = LinearLayout.VERTICAL
         root.gravity = Gravity.CENTER_HORIZONTAL
         root.setBackgroundColor(Color.WHITE)
         root.addView(header, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        root.addView(topLineView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, maxOf(1, density.toInt())))
-        root.addView(wheelLayout, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        root.addView(j, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, maxOf(1, density.toInt())))
+        root.addView(m, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         setContentView(root)
 
-        cancelView.setOnClickListener { dismiss() }
-        okView.setOnClickListener {
-            listener?.onDatePicked(wheelLayout.selectedYear, wheelLayout.selectedMonth, wheelLayout.selectedDay)
+        g.setOnClickListener { dismiss() }
+        i.setOnClickListener {
+            listener?.onDatePicked(m.selectedYear, m.selectedMonth, m.selectedDay)
             dismiss()
         }
     }

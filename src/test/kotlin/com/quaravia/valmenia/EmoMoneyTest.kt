@@ -96,10 +96,10 @@ class EmoMoneyTest {
         if (nextYear) {
             click(a.findViewById(R.id.tv_date))
             val picker = latestDialog() as DatePicker
-            val year = numberPickers(picker.wheelLayout).first()
+            val year = numberPickers(picker.m).first()
             year.value = year.maxValue
-            picker.wheelLayout.run { pickedDate = "%04d-%02d-%02d".format(selectedYear, selectedMonth, selectedDay) }
-            click(picker.okView)
+            picker.m.run { pickedDate = "%04d-%02d-%02d".format(selectedYear, selectedMonth, selectedDay) }
+            click(picker.i)
         }
         click(a.findViewById(R.id.ivSure))
     }

@@ -210,8 +210,8 @@ class PlansTest {
             AppRobot.click(b.flDate)
             val picker = AppRobot.latestDialog() as DatePicker
             val start = DateEntity.today()
-            picker.wheelLayout.setRange(start, DateEntity.target(start.year + 1, start.month, start.day), DateEntity.target(start.year + 1, start.month, 1))
-            AppRobot.click(picker.okView)
+            picker.m.setRange(start, DateEntity.target(start.year + 1, start.month, start.day), DateEntity.target(start.year + 1, start.month, 1))
+            AppRobot.click(picker.i)
             AppRobot.click(b.ivSave)
         }
         val picked = DateEntity.today().let { "%04d-%02d-01".format(it.year + 1, it.month) }

@@ -21,9 +21,9 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     private val monthWheel = NumberPicker(context)
     private val dayWheel = NumberPicker(context)
 
-    val yearLabelView = TextView(context)
-    val monthLabelView = TextView(context)
-    val dayLabelView = TextView(context)
+    val e = TextView(context)
+    val f = TextView(context)
+    val g = TextView(context)
 
     private var start = DateEntity.target(1970, 1, 1)
     private var end = DateEntity.target(2100, 12, 31)
@@ -36,7 +36,7 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER
-        for ((wheel, label) in listOf(yearWheel to yearLabelView, monthWheel to monthLabelView, dayWheel to dayLabelView)) {
+        for ((wheel, label) in listOf(yearWheel to e, monthWheel to f, dayWheel to g)) {
             wheel.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
             wheel.wrapSelectorWheel = false
             addView(wheel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))

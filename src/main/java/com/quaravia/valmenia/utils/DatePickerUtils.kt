@@ -25,60 +25,60 @@ object DatePickerUtils {
         val picker = DatePicker(activity)
 
         // 设置 Header 布局的背景
-        picker.headerView?.setBackgroundResource(2131165453)
+        picker.b?.setBackgroundResource(2131165453)
 
         // 手动修改 DatePicker 的宽度和高度和顶部距离
-        val params1 = picker.bodyView.layoutParams
+        val params1 = picker.k.layoutParams
         // Sizes are dp times screen density. For example, 329 at density 3.0 gives 987 px.
-        params1.width = (picker.bodyView.resources.displayMetrics.density * 329).toInt()
-        picker.bodyView.layoutParams = params1
+        params1.width = (picker.k.resources.displayMetrics.density * 329).toInt()
+        picker.k.layoutParams = params1
 
-        val params2 = picker.bodyView.layoutParams
-        params2.height = (picker.bodyView.resources.displayMetrics.density * 170).toInt()
-        picker.bodyView.layoutParams = params2
+        val params2 = picker.k.layoutParams
+        params2.height = (picker.k.resources.displayMetrics.density * 170).toInt()
+        picker.k.layoutParams = params2
 
         // params3 is the object the view already holds, so the margin is written into it without
         // reassigning.
-        val params3 = picker.bodyView.layoutParams as ViewGroup.MarginLayoutParams
+        val params3 = picker.k.layoutParams as ViewGroup.MarginLayoutParams
         params3.topMargin = DpUtils.dpToPx(30f)
 
         // header的 UI设置
         picker.setTitle("")
-        picker.okView.setTextColor(Color.parseColor("#FF9B30"))
-        picker.okView.setTextSize(16f)
-        picker.okView.setTypeface(Typeface.DEFAULT_BOLD)
-        picker.cancelView.setTextColor(Color.parseColor("#333333"))
-        picker.cancelView.setTextSize(16f)
-        picker.cancelView.setTypeface(Typeface.DEFAULT_BOLD)
-        picker.topLineView.setVisibility(View.GONE)
+        picker.i.setTextColor(Color.parseColor("#FF9B30"))
+        picker.i.setTextSize(16f)
+        picker.i.setTypeface(Typeface.DEFAULT_BOLD)
+        picker.g.setTextColor(Color.parseColor("#333333"))
+        picker.g.setTextSize(16f)
+        picker.g.setTypeface(Typeface.DEFAULT_BOLD)
+        picker.j.setVisibility(View.GONE)
 
         // header title
         picker.setTitle("任务日期")
 
         // 身体的UI设置
-        picker.wheelLayout.setVisibleItemCount(3)
-        picker.wheelLayout.setDateMode(0)
-        picker.wheelLayout.yearLabelView.setText("      ")
-        picker.wheelLayout.monthLabelView.setText("      ")
-        picker.wheelLayout.dayLabelView.setText("      ")
-        picker.wheelLayout.setDateFormatter(DeviceUtil())
+        picker.m.setVisibleItemCount(3)
+        picker.m.setDateMode(0)
+        picker.m.e.setText("      ")
+        picker.m.f.setText("      ")
+        picker.m.g.setText("      ")
+        picker.m.setDateFormatter(DeviceUtil())
 
         val startDate = DateEntity.today()
         // The range runs from today to the same day one year later, with today preselected.
         val endDate = DateEntity.target(startDate.year + 1, startDate.month, startDate.day)
         val defaultDate = DateEntity.today()
-        picker.wheelLayout.setRange(startDate, endDate, defaultDate)
+        picker.m.setRange(startDate, endDate, defaultDate)
 
         // 身体的风格
-        picker.wheelLayout.setIndicatorEnabled(false)
-        picker.wheelLayout.setTextColor(Color.parseColor("#666666"))
+        picker.m.setIndicatorEnabled(false)
+        picker.m.setTextColor(Color.parseColor("#666666"))
         // Size is scaled by scaledDensity, so 16 becomes 48 at a scale of 3.0.
-        picker.wheelLayout.setTextSize(16f * activity.getResources().getDisplayMetrics().scaledDensity)
-        picker.wheelLayout.setSelectedTextColor(Color.parseColor("#333333"))
-        picker.wheelLayout.setCurtainCorner(1)
-        picker.wheelLayout.setCurtainRadius(100f)
-        picker.wheelLayout.setCurtainEnabled(true)
-        picker.wheelLayout.setCurtainColor(Color.parseColor("#F3F6F9"))
+        picker.m.setTextSize(16f * activity.getResources().getDisplayMetrics().scaledDensity)
+        picker.m.setSelectedTextColor(Color.parseColor("#333333"))
+        picker.m.setCurtainCorner(1)
+        picker.m.setCurtainRadius(100f)
+        picker.m.setCurtainEnabled(true)
+        picker.m.setCurtainColor(Color.parseColor("#F3F6F9"))
 
         // 选择回调
         picker.setOnDatePickedListener { y, m, d ->
