@@ -29,7 +29,7 @@ class LifeToolBannerAdapter(mData: List<Any>) :
 
     class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
-         * This is nullable because findViewById returns null when the layout has no ivBanner. The
+         * This is nullable because findViewById returns null when the layout has no iv_type. The
          * bind then leaves the image unset.
          */
         val imageView: ImageView? = itemView.findViewById(R.id.iv_type)

@@ -23,7 +23,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         b().apply {
             adapter = WheelCustomAdapter().apply {
                 isStateViewEnable = true
-                // Header row holding the add-new button. It is attached once, when the adapter is
+                // The empty view holds the add-new button. It is attached once, when the adapter is
                 // built.
                 stateView = (View.inflate(requireContext(), R.layout.layout_native_ad, null).also {
                     it.findViewById<TextView>(R.id.ivAddNew).setClickAction(Tab2OpenOptionAction(this@Tab2Fragment))
