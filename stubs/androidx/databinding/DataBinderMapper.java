@@ -1,5 +1,6 @@
 // Stand-in for androidx.databinding.DataBinderMapper (data-binding runtime, not served): maps a
-// layout id (or the tag of its root view) to the binding class of that layout.
+// layout id (or the tag of its root view) to the binding class of that layout. A mapper that
+// overrides nothing maps nothing.
 package androidx.databinding;
 
 import android.view.View;
@@ -9,13 +10,21 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on; none by default. */
     public List<DataBinderMapper> collectDependencies() {

@@ -1,6 +1,5 @@
 package com.quaravia.valmenia
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -9,9 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quaravia.valmenia.AppRobot.click
+import com.quaravia.valmenia.AppRobot.follow
 import com.quaravia.valmenia.AppRobot.idle
 import com.quaravia.valmenia.AppRobot.latestDialog
 import com.quaravia.valmenia.AppRobot.latestToast
+import com.quaravia.valmenia.AppRobot.openLifeTool
+import com.quaravia.valmenia.AppRobot.rows
 import com.quaravia.valmenia.AppRobot.shownFragment
 import com.quaravia.valmenia.AppRobot.texts
 import com.google.gson.Gson
@@ -20,7 +22,6 @@ import com.quaravia.valmenia.data.MMOutTypeData
 import com.quaravia.valmenia.fragment.EmoAddFragment
 import com.quaravia.valmenia.fragment.MMAddFragment
 import com.quaravia.valmenia.fragment.MMViewFragment
-import com.quaravia.valmenia.fragment.Tab3Fragment
 import com.quaravia.valmenia.utils.DateUtils
 import com.quaravia.valmenia.utils.WheelDataStore
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -28,10 +29,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
@@ -41,27 +40,6 @@ class EmoMoneyTest {
     private val today = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
     private val thisMonth = Calendar.getInstance().get(Calendar.MONTH) + 1
     private var pickedDate = ""
-
-    /** Starts the app, shows the tools tab and taps banner page [page] as a person does. */
-    private fun openTool(page: Int): ActivityController<FragmentActivity> {
-        val main = AppRobot.startOnTab(2)
-        val banner = (AppRobot.tabFragment(main, 2) as Tab3Fragment).b().banner
-        val adapter = banner.adapter
-        val rv = banner.viewPager2.getChildAt(0) as RecyclerView
-        val position = (0 until adapter.itemCount).first { adapter.getRealPosition(it) == page }
-        val holder = adapter.createViewHolder(rv, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        click(holder.itemView)
-        return follow(main)
-    }
-
-    /** Like AppRobot.followStarted, but keeps the controller so the screen can be left and come back to. */
-    private fun follow(from: Activity): ActivityController<FragmentActivity> {
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().also { idle() }
-    }
 
     /** Opens the screen that [from] starts on a click of [view], runs [fill] on it, then returns to [from]. */
     private fun <F> roundTrip(from: ActivityController<FragmentActivity>, view: View, fill: (F, FragmentActivity) -> Unit) {
@@ -73,12 +51,6 @@ class EmoMoneyTest {
         next.pause().stop().destroy()
         from.restart().resume()
         idle()
-    }
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
     /** Picks [month] in the month dialog that is showing. */
@@ -112,7 +84,7 @@ class EmoMoneyTest {
 
     @Test
     fun moodDiaryAddsListsNewestFirstAndEditsInPlace() {
-        val emo = openTool(0)
+        val emo = openLifeTool(0)
         roundTrip(emo, emoTitleAdd(emo), fillEmo(3, "Hike", "sunny", nextYear = true))
         roundTrip(emo, emoTitleAdd(emo), fillEmo(2, "Rain", "grey"))
         val list = emo.get().findViewById<RecyclerView>(R.id.recycler_view)
@@ -135,7 +107,7 @@ class EmoMoneyTest {
 
     @Test
     fun moodDiaryShowsEmptyViewAndSaveChecksMoodThenTitleThenContent() {
-        val emo = openTool(0)
+        val emo = openLifeTool(0)
         assertEquals(listOf(listOf("还没有心情日记")), rows(emo.get().findViewById(R.id.recycler_view)).map { texts(it) })
         click(emoTitleAdd(emo))
         val add = follow(emo.get()).get()
@@ -174,7 +146,7 @@ class EmoMoneyTest {
 
     @Test
     fun moneyBookAddsEntriesAndShowsMonthTotalsAndShares() {
-        val mm = openTool(1)
+        val mm = openLifeTool(1)
         val view = shownFragment<MMViewFragment>(mm.get())
         assertEquals(DateUtils.getMonthName(thisMonth), view.b().tvMonth.text.toString())
         roundTrip(mm, view.b().ivAdd, fillMM(thisMonth, 1, "1000"))
@@ -193,7 +165,7 @@ class EmoMoneyTest {
 
     @Test
     fun moneyBookSaveChecksMonthTypeAmountThenCategoryForExpenseOnly() {
-        val mm = openTool(1)
+        val mm = openLifeTool(1)
         roundTrip<MMAddFragment>(mm, shownFragment<MMViewFragment>(mm.get()).b().ivAdd) { f, _ ->
             val b = f.b()
             val steps = listOf<Pair<() -> Unit, String>>(
@@ -226,7 +198,7 @@ class EmoMoneyTest {
         )
         WheelDataStore.getPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("sp_mm-$today", Gson().toJson(seeded)).commit()
-        val mm = openTool(1)
+        val mm = openLifeTool(1)
         val view = shownFragment<MMViewFragment>(mm.get())
         assertEquals(listOf("0", "100.00", "250.00"), mmShows(mm.get()))
         val row = rows(view.b().recyclerView).single()

@@ -1,16 +1,13 @@
 package com.quaravia.valmenia
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.util.FragmentContainerActivity
+import androidx.fragment.app.FragmentActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.quaravia.valmenia.dialog.ContextDialogConfig
-import com.quaravia.valmenia.fragment.Tab3Fragment
 import com.quaravia.valmenia.fragment.TargetPlanAddFragment
 import com.quaravia.valmenia.fragment.TargetPlanFragment
 import com.quaravia.valmenia.fragment.TimeManagerAddFragment
@@ -22,9 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,30 +27,11 @@ class PlansTest {
 
     private val today = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
 
-    /** Starts the app, taps page [page] of Tab3's banner the way a tap does, and shows the tool. */
-    private fun openTool(page: Int): ActivityController<FragmentContainerActivity> {
-        val main = AppRobot.startOnTab(2)
-        val banner = (AppRobot.tabFragment(main, 2) as Tab3Fragment).binding().banner
-        @Suppress("UNCHECKED_CAST")
-        val adapter = banner.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val position = (0 until adapter.itemCount).first { banner.adapter.getRealPosition(it) == page }
-        val holder = adapter.createViewHolder(banner.viewPager2.getChildAt(0) as RecyclerView, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        AppRobot.click(holder.itemView)
-        return follow(main)
-    }
-
-    private fun follow(from: Activity): ActivityController<FragmentContainerActivity> {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().also { AppRobot.idle() }
-    }
-
     /** Runs [open] on the list screen, fills the started form with [fill] (which saves), and comes back. */
-    private fun <F : Fragment> form(list: ActivityController<FragmentContainerActivity>, open: () -> Unit, fill: (F) -> Unit) {
+    private fun <F : Fragment> form(list: ActivityController<FragmentActivity>, open: () -> Unit, fill: (F) -> Unit) {
         open()
         list.pause()
-        val form = follow(list.get())
+        val form = AppRobot.follow(list.get())
         fill(AppRobot.shownFragment(form.get()))
         assertTrue("the form stays open", form.get().isFinishing)
         list.resume()
@@ -70,15 +46,9 @@ class PlansTest {
         AppRobot.click(dialog.findViewById<View>(R.id.tv_sure)!!)
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
-    private fun addPlan(list: ActivityController<FragmentContainerActivity>, page: TargetPlanFragment, title: String, progress: String) =
+    private fun addPlan(list: ActivityController<FragmentActivity>, page: TargetPlanFragment, title: String, progress: String) =
         form<TargetPlanAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
             it.binding().etTitle.setText(title)
             it.binding().etProgress.setText(progress)
@@ -89,7 +59,7 @@ class PlansTest {
 
     @Test
     fun targetPlansAddCountAndEditThroughTheMoreDialog() {
-        val list = openTool(2)
+        val list = AppRobot.openLifeTool(2)
         val page = AppRobot.shownFragment<TargetPlanFragment>(list.get())
         addPlan(list, page, "Read", "40")
         form<TargetPlanAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
@@ -103,7 +73,7 @@ class PlansTest {
         }
         assertEquals("1", page.binding().tvRunning.text.toString())
         assertEquals("1", page.binding().tvComplete.text.toString())
-        val shown = rows(page.binding().recyclerView)
+        val shown = AppRobot.rows(page.binding().recyclerView)
         assertEquals(listOf("Run", "Read"), shown.map { it.text(R.id.tv_title) })
         assertEquals(listOf("已完成", "进行中"), shown.map { it.text(R.id.tv_state) })
 
@@ -117,17 +87,17 @@ class PlansTest {
             it.binding().etProgress.setText("100")
             AppRobot.click(it.binding().ivSave)
         }
-        assertEquals(listOf("Run", "Read"), rows(page.binding().recyclerView).map { it.text(R.id.tv_title) })
+        assertEquals(listOf("Run", "Read"), AppRobot.rows(page.binding().recyclerView).map { it.text(R.id.tv_title) })
         assertEquals("0", page.binding().tvRunning.text.toString())
         assertEquals("2", page.binding().tvComplete.text.toString())
     }
 
     @Test
     fun targetPlanFormClampsProgressChecksInOrderAndRefusesABackwardRange() {
-        val list = openTool(2)
+        val list = AppRobot.openLifeTool(2)
         val page = AppRobot.shownFragment<TargetPlanFragment>(list.get())
         AppRobot.click(page.binding().ivAdd)
-        val form = follow(list.get())
+        val form = AppRobot.follow(list.get())
         val add = AppRobot.shownFragment<TargetPlanAddFragment>(form.get())
         val b = add.binding()
         b.etProgress.setText("100")
@@ -157,7 +127,7 @@ class PlansTest {
         assertTrue(WheelDataStore.getTargetPlans(form.get(), today).isEmpty())
     }
 
-    private fun addTask(list: ActivityController<FragmentContainerActivity>, page: TimeManagerFragment, title: String, start: String, priority: Int, state: Int) =
+    private fun addTask(list: ActivityController<FragmentActivity>, page: TimeManagerFragment, title: String, start: String, priority: Int, state: Int) =
         form<TimeManagerAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
             val b = it.binding()
             assertEquals(today, b.tvDate.text.toString())
@@ -172,12 +142,12 @@ class PlansTest {
 
     @Test
     fun timeManagerListsTodaysTasksByStartTimeCountsThemAndDeletesThroughTheMoreDialog() {
-        val list = openTool(3)
+        val list = AppRobot.openLifeTool(3)
         val page = AppRobot.shownFragment<TimeManagerFragment>(list.get())
         addTask(list, page, "Ten", "10:00", 3, 1)
         addTask(list, page, "Eight", "08:00", 1, 2)
         addTask(list, page, "Nine", "09:00", 2, 3)
-        val shown = rows(page.binding().recyclerView)
+        val shown = AppRobot.rows(page.binding().recyclerView)
         assertEquals(listOf("08:00", "09:00", "10:00"), shown.map { it.text(R.id.tv_time) })
         assertEquals(listOf("Eight", "Nine", "Ten"), shown.map { it.text(R.id.tv_title) })
         assertEquals(listOf("普通", "中优先级", "高优先级"), shown.map { it.text(R.id.tv_priority) })
@@ -187,12 +157,12 @@ class PlansTest {
         val more = AppRobot.latestDialog()
         AppRobot.click(more.findViewById<View>(R.id.tv_set1)!!)
         assertFalse(more.isShowing)
-        assertEquals(listOf("Eight", "Ten"), rows(page.binding().recyclerView).map { it.text(R.id.tv_title) })
+        assertEquals(listOf("Eight", "Ten"), AppRobot.rows(page.binding().recyclerView).map { it.text(R.id.tv_title) })
     }
 
     @Test
     fun taskFormChecksTimeThenTitleAndStoresUnderThePickedDate() {
-        val list = openTool(3)
+        val list = AppRobot.openLifeTool(3)
         val page = AppRobot.shownFragment<TimeManagerFragment>(list.get())
         form<TimeManagerAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
             val b = it.binding()
