@@ -48,6 +48,25 @@ class PlansTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
+    /** Each row of [list] and its ⋯ → 编辑 open the form on that row's own entry, whose title [formTitle] reads. */
+    private fun <F : Fragment> rowsOpenTheirOwnEntry(list: ActivityController<FragmentActivity>, rows: List<View>, formTitle: (F) -> String) {
+        for (row in rows) {
+            AppRobot.click(row)
+            assertEquals(row.text(R.id.tv_title), formTitle(AppRobot.shownFragment(AppRobot.followStarted(list.get()))))
+            AppRobot.click(row.findViewById<View>(R.id.iv_more)!!)
+            AppRobot.click(AppRobot.latestDialog().findViewById<View>(R.id.tv_set2)!!)
+            assertEquals(row.text(R.id.tv_title), formTitle(AppRobot.shownFragment(AppRobot.followStarted(list.get()))))
+        }
+    }
+
+    /** Taps ⋯ → 删除 on [row]. */
+    private fun delete(row: View) {
+        AppRobot.click(row.findViewById<View>(R.id.iv_more)!!)
+        val more = AppRobot.latestDialog()
+        AppRobot.click(more.findViewById<View>(R.id.tv_set1)!!)
+        assertFalse(more.isShowing)
+    }
+
     private fun addPlan(list: ActivityController<FragmentActivity>, page: TargetPlanFragment, title: String, progress: String) =
         form<TargetPlanAddFragment>(list, { AppRobot.click(page.binding().ivAdd) }) {
             it.binding().etTitle.setText(title)
@@ -90,6 +109,22 @@ class PlansTest {
         assertEquals(listOf("Run", "Read"), AppRobot.rows(page.binding().recyclerView).map { it.text(R.id.tv_title) })
         assertEquals("0", page.binding().tvRunning.text.toString())
         assertEquals("2", page.binding().tvComplete.text.toString())
+    }
+
+    @Test
+    fun deletingAPlanThroughTheMoreDialogRemovesItFromStoreListAndCounts() {
+        val list = AppRobot.openLifeTool(2)
+        val page = AppRobot.shownFragment<TargetPlanFragment>(list.get())
+        addPlan(list, page, "Read", "40")
+        addPlan(list, page, "Run", "100")
+        addPlan(list, page, "Swim", "10")
+        delete(AppRobot.rows(page.binding().recyclerView)[1])
+        val left = AppRobot.rows(page.binding().recyclerView)
+        assertEquals(listOf("Swim", "Read"), left.map { it.text(R.id.tv_title) })
+        assertEquals(listOf("2", "0"), listOf(page.binding().tvRunning, page.binding().tvComplete).map { it.text.toString() })
+        rowsOpenTheirOwnEntry<TargetPlanAddFragment>(list, left) { it.binding().etTitle.text.toString() }
+        val again = AppRobot.shownFragment<TargetPlanFragment>(AppRobot.openLifeTool(2).get())
+        assertEquals(listOf("Swim", "Read"), AppRobot.rows(again.binding().recyclerView).map { it.text(R.id.tv_title) })
     }
 
     @Test
@@ -153,11 +188,13 @@ class PlansTest {
         assertEquals(listOf("普通", "中优先级", "高优先级"), shown.map { it.text(R.id.tv_priority) })
         assertEquals(listOf("1", "1", "1"), listOf(page.binding().tvWait, page.binding().tvRunning, page.binding().tvComplete).map { it.text.toString() })
 
-        AppRobot.click(shown[1].findViewById<View>(R.id.iv_more)!!)
-        val more = AppRobot.latestDialog()
-        AppRobot.click(more.findViewById<View>(R.id.tv_set1)!!)
-        assertFalse(more.isShowing)
-        assertEquals(listOf("Eight", "Ten"), AppRobot.rows(page.binding().recyclerView).map { it.text(R.id.tv_title) })
+        delete(shown[1])
+        val left = AppRobot.rows(page.binding().recyclerView)
+        assertEquals(listOf("Eight", "Ten"), left.map { it.text(R.id.tv_title) })
+        assertEquals(listOf("1", "1", "0"), listOf(page.binding().tvWait, page.binding().tvRunning, page.binding().tvComplete).map { it.text.toString() })
+        rowsOpenTheirOwnEntry<TimeManagerAddFragment>(list, left) { it.binding().etTitle.text.toString() }
+        val again = AppRobot.shownFragment<TimeManagerFragment>(AppRobot.openLifeTool(3).get())
+        assertEquals(listOf("Eight", "Ten"), AppRobot.rows(again.binding().recyclerView).map { it.text(R.id.tv_title) })
     }
 
     @Test

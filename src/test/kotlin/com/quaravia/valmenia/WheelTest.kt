@@ -99,9 +99,12 @@ class WheelTest {
     }
 
     @Test
-    fun presetOptionsEditedOnTheOptionsScreenAreThereWhenTheWheelIsOpenedAgain() {
+    fun presetOptionsEditedOnTheOptionsScreenShowOnTheWheelOnComingBackAndWhenOpenedAgain() {
         val main = AppRobot.startOnTab(0)
-        val options = openOptions(openPreset(main, "真心话大冒险"))
+        clickTab1(main, "真心话大冒险")
+        val wheelScreen = AppRobot.follow(main)
+        val wheel = AppRobot.shownFragment<WheelFragment>(wheelScreen.get())
+        val options = openOptions(wheel)
         val b = options.requireBinding()
         assertEquals("转盘选项 (共3项)", b.tvOptionSize.text.toString())
 
@@ -128,6 +131,13 @@ class WheelTest {
         assertEquals(listOf("真心话", "大冒险", "A", "B", "C"), rowTitles(b.recyclerView))
 
         options.requireActivity().finish()
+        wheelScreen.pause().resume()
+        AppRobot.idle()
+        val edited = listOf("真心话", "大冒险", "A", "B", "C")
+        assertEquals(edited, wheel.requireBinding().luckySpin.mData.prizeList.map { it.prizeName })
+        assertEquals(11, wheel.data.animDuration)
+        repeat(5) { assertTrue(spin(wheel) in edited) }
+        assertEquals("转盘选项 (共5项)", openOptions(wheel).requireBinding().tvOptionSize.text.toString())
         val again = openPreset(main, "真心话大冒险").data
         assertEquals(listOf("真心话", "大冒险", "A", "B", "C"), again.prizeList.map { it.prizeName })
         assertEquals(WheelColorPalette.prizeColors[5], again.prizeList[2].color)

@@ -52,6 +52,19 @@ class TargetPlanFragment : MyBaseFragment<FragmentTargetPlanBinding>() {
 
     override fun onResume() {
         super.onResume()
+        refresh()
+
+        // The flag is cleared before the ad is shown, so one raised flag produces only one extra
+        // interstitial across resumes.
+        if (AdUtils.adShowing) {
+            AdUtils.adShowing = false
+            val context: Context = requireContext()
+            AdUtils.showInterstitialAd(context, 6)
+        }
+    }
+
+    /** Shows today's stored plans and their counts. */
+    fun refresh() {
         // Reloads on every resume so a plan saved in the add screen shows up on return. Only
         // entries stored under today's yyyy-MM-dd key are loaded.
         val currentDate: String = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
@@ -74,14 +87,6 @@ class TargetPlanFragment : MyBaseFragment<FragmentTargetPlanBinding>() {
         binding().apply {
             tvRunning.text = runningCount.toString()
             tvComplete.text = completeCount.toString()
-        }
-
-        // The flag is cleared before the ad is shown, so one raised flag produces only one extra
-        // interstitial across resumes.
-        if (AdUtils.adShowing) {
-            AdUtils.adShowing = false
-            val context: Context = requireContext()
-            AdUtils.showInterstitialAd(context, 6)
         }
     }
 

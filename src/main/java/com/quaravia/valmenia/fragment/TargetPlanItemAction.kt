@@ -1,6 +1,10 @@
 package com.quaravia.valmenia.fragment
 
 import com.quaravia.valmenia.data.TargetPlanData
+import com.quaravia.valmenia.utils.DateUtils
+import com.quaravia.valmenia.utils.WheelDataStore
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
 
 /**
  * Handles a row action for the item at position; the int is the row's view type.
@@ -13,8 +17,18 @@ class TargetPlanItemAction(
         // View types other than 1 to 4 do nothing.
         when (itemViewType) {
             1 -> {
-                // Type 1 only hands the position to the adapter's l and opens no screen.
+                // Type 1 deletes the row's plan from today's stored list (by createTime, as the
+                // save matches it) and shows the list again.
+                val item = fragment.adapter?.items?.get(position) ?: return
                 fragment.adapter?.removeAt(position)
+                val today = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+                val list = WheelDataStore.getTargetPlans(fragment.requireContext(), today)
+                list.removeAll { it.createTime == item.createTime }
+                WheelDataStore.getPreferences(fragment.requireContext()).edit().putString(
+                    "sp_target_plan-$today",
+                    KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java).toJson(list)
+                ).apply()
+                fragment.refresh()
             }
 
             2 -> {

@@ -53,6 +53,19 @@ class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
 
     override fun onResume() {
         super.onResume()
+        refresh()
+
+        if (AdUtils.adShowing) {
+            // The flag is cleared before the ad is shown, so one raised flag produces only one
+            // extra interstitial across resumes.
+            AdUtils.adShowing = false
+            val context: Context = requireContext()
+            AdUtils.showInterstitialAd(context, 6)
+        }
+    }
+
+    /** Shows today's stored tasks and their counts. */
+    fun refresh() {
         val currentDate: String = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
         // Reloaded on every resume so edits made in the add screen appear on return. Only entries
         // stored under today's yyyy-MM-dd key are included.
@@ -86,14 +99,6 @@ class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
             tvWait.text = waitCount.toString()
             tvRunning.text = runCount.toString()
             tvComplete.text = completeCount.toString()
-        }
-
-        if (AdUtils.adShowing) {
-            // The flag is cleared before the ad is shown, so one raised flag produces only one
-            // extra interstitial across resumes.
-            AdUtils.adShowing = false
-            val context: Context = requireContext()
-            AdUtils.showInterstitialAd(context, 6)
         }
     }
 

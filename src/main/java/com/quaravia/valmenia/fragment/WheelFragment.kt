@@ -63,6 +63,12 @@ class WheelFragment : MyBaseFragment<FragmentWheelBinding>() {
         }
     }
 
+    /** Coming back from the options editor shows what it stored. */
+    override fun onResume() {
+        super.onResume()
+        refresh()
+    }
+
     /**
      * Reloads this wheel's stored data (a custom wheel from sp_wheel_custom by its wheelIndex,
      * otherwise the preset under sp_wheel-N) and redraws it.

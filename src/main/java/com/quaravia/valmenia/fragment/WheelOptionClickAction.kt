@@ -17,7 +17,5 @@ class WheelOptionClickAction(private val fragment: WheelFragment) : (View) -> Un
             starter.b("intent_data", fragment.data)
             e_2.a(starter, WheelOptionFragment::class.java)
         }
-        // This runs right after the screen is started, not when the user comes back.
-        fragment.refresh()
     }
 }
