@@ -64,6 +64,12 @@ object AppRobot {
         return follow(main)
     }
 
+    /** The screen of [controller] comes to the front again after a screen it started. */
+    fun comeBack(controller: ActivityController<*>) {
+        controller.pause().resume()
+        idle()
+    }
+
     /** Every row of [list], laid out. */
     fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))

@@ -35,12 +35,6 @@ class CustomWheelTest {
 
     private fun tab2(main: ActivityController<MainActivity>) = AppRobot.tabFragment(main.get(), 1) as Tab2Fragment
 
-    /** MainActivity comes to the front again after a started screen. */
-    private fun comeBack(main: ActivityController<MainActivity>) {
-        main.pause().resume()
-        AppRobot.idle()
-    }
-
     /** Row [position] of [list], laid out. */
     private fun row(list: RecyclerView, position: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
@@ -77,7 +71,7 @@ class CustomWheelTest {
 
     private fun store(main: ActivityController<MainActivity>, vararg wheels: PrizeData) {
         WheelDataStore.getPreferences(main.get()).edit().putString("sp_wheel_custom", Gson().toJson(wheels.toList())).commit()
-        comeBack(main)
+        AppRobot.comeBack(main)
     }
 
     @Test
@@ -97,7 +91,7 @@ class CustomWheelTest {
         assertEquals("完成 (3项)", e.tvComplete.text.toString())
         AppRobot.click(e.tvComplete)
         assertTrue(editor.requireActivity().isFinishing)
-        comeBack(main)
+        AppRobot.comeBack(main)
         assertEquals(listOf("Lunch"), titles(list))
 
         AppRobot.click(row(list, 0))
@@ -115,13 +109,12 @@ class CustomWheelTest {
         edit.requireBinding().etWheelTitle.setText("Dinner")
         addOne(edit, "Salad")
         AppRobot.click(edit.requireBinding().tvComplete)
-        wheelScreen.pause().resume()
-        AppRobot.idle()
+        AppRobot.comeBack(wheelScreen)
         assertEquals(listOf("Rice", "Noodles", "Soup", "Salad"), wheel.requireBinding().luckySpin.mData.prizeList.map { it.prizeName })
         AppRobot.click(wheel.requireBinding().tvOpSet)
         assertEquals("完成 (4项)", AppRobot.shownFragment<WheelCustomOptionFragment>(AppRobot.followStarted(wheelScreen.get())).requireBinding().tvComplete.text.toString())
         wheelScreen.get().finish()
-        comeBack(main)
+        AppRobot.comeBack(main)
         assertEquals(listOf("Dinner"), titles(list))
         assertEquals(listOf("Rice", "Noodles", "Soup", "Salad"), stored(main).single().prizeList.map { it.prizeName })
 
@@ -129,7 +122,7 @@ class CustomWheelTest {
         assertTrue(tab2(main).adapter!!.items.isEmpty())
         AppRobot.click(main.get().binding.tabHost.getChildAt(0))
         AppRobot.click(main.get().binding.tabHost.getChildAt(1))
-        comeBack(main)
+        AppRobot.comeBack(main)
         assertTrue(tab2(main).adapter!!.items.isEmpty())
         assertTrue(stored(main).isEmpty())
     }
@@ -146,7 +139,7 @@ class CustomWheelTest {
         val edit = openEditor(main, row(list, 0).findViewById(R.id.tv_edit))
         edit.requireBinding().etWheelTitle.setText("One+")
         AppRobot.click(edit.requireBinding().tvComplete)
-        comeBack(main)
+        AppRobot.comeBack(main)
         assertEquals(listOf("One+", "Two"), titles(list))
         assertEquals(listOf(100, 200), stored(main).map { it.wheelIndex })
 
@@ -159,7 +152,7 @@ class CustomWheelTest {
         added.requireBinding().etWheelTitle.setText("Three")
         AppRobot.click(added.requireBinding().tvComplete)
         assertTrue(added.requireActivity().isFinishing)
-        comeBack(main)
+        AppRobot.comeBack(main)
         assertEquals(listOf("One+", "Two", "Three"), titles(list))
         assertTrue(stored(main)[2].wheelIndex !in listOf(100, 200))
     }

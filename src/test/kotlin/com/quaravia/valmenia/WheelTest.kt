@@ -131,8 +131,7 @@ class WheelTest {
         assertEquals(listOf("真心话", "大冒险", "A", "B", "C"), rowTitles(b.recyclerView))
 
         options.requireActivity().finish()
-        wheelScreen.pause().resume()
-        AppRobot.idle()
+        AppRobot.comeBack(wheelScreen)
         val edited = listOf("真心话", "大冒险", "A", "B", "C")
         assertEquals(edited, wheel.requireBinding().luckySpin.mData.prizeList.map { it.prizeName })
         assertEquals(11, wheel.data.animDuration)
