@@ -31,9 +31,9 @@ class MMAddFragment : MyBaseFragment<FragmentMmAddBinding>() {
 
         b().apply {
             baseTitle.setTitle("添加本月收支")
-            llMonth.setClickAction(MMAddTypePickAction(this@MMAddFragment))
+            llMonth.setClickAction(MMAddMonthPickAction(this@MMAddFragment))
             llMType.setClickAction(
-                MMAddMonthPickAction(this@MMAddFragment)
+                MMAddTypePickAction(this@MMAddFragment)
             )
             tvOutType1.setClickAction(MMAddOutTypeClick1(this@MMAddFragment))
             tvOutType2.setClickAction(MMAddOutTypeClick2(this@MMAddFragment))

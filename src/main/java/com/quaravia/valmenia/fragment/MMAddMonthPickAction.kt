@@ -2,19 +2,20 @@ package com.quaravia.valmenia.fragment
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.quaravia.valmenia.dialog.MmTypeDialogConfig
-import com.quaravia.valmenia.dialog.TimeDialogContextHolder
+import com.quaravia.valmenia.dialog.MonthListHolder
+import com.quaravia.valmenia.dialog.MonthSelectDialogConfig
 import com.rainy.dialog.b_2
 
 class MMAddMonthPickAction(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
-        val binding = fragment.binding
-        val holder = TimeDialogContextHolder(fragment.requireContext())
-        // Opens the expense or income type dialog, and MMAddTypeChangeAction receives the choice.
-        // The holder only supplies the activity, which must be a FragmentActivity.
+        // Opens the month dialog with the current month preselected, and MMAddMonthAction receives
+        // the choice. It needs a FragmentActivity context.
+        val holder = MonthListHolder(fragment.requireContext())
         b_2.a(
-            MmTypeDialogConfig(
-                MMAddTypeChangeAction(fragment, binding)
+            MonthSelectDialogConfig(
+                holder,
+                fragment.month,
+                MMAddMonthAction(fragment)
             )
         ).m(holder.context as FragmentActivity)
     }

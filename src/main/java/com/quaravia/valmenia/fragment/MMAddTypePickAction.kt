@@ -2,20 +2,19 @@ package com.quaravia.valmenia.fragment
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.quaravia.valmenia.dialog.MonthListHolder
-import com.quaravia.valmenia.dialog.MonthSelectDialogConfig
+import com.quaravia.valmenia.dialog.MmTypeDialogConfig
+import com.quaravia.valmenia.dialog.TimeDialogContextHolder
 import com.rainy.dialog.b_2
 
 class MMAddTypePickAction(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
-        // Opens the month dialog with the current month preselected, and MMAddMonthAction receives
-        // the choice. It needs a FragmentActivity context.
-        val holder = MonthListHolder(fragment.requireContext())
+        val binding = fragment.binding
+        val holder = TimeDialogContextHolder(fragment.requireContext())
+        // Opens the expense or income type dialog, and MMAddTypeChangeAction receives the choice.
+        // The holder only supplies the activity, which must be a FragmentActivity.
         b_2.a(
-            MonthSelectDialogConfig(
-                holder,
-                fragment.month,
-                MMAddMonthAction(fragment)
+            MmTypeDialogConfig(
+                MMAddTypeChangeAction(fragment, binding)
             )
         ).m(holder.context as FragmentActivity)
     }
