@@ -1,5 +1,5 @@
 // Stand-in for com.rainy.dialog.BaseDialog (the maker's dialog library, not served): a dialog
-// that can be shown on an activity; m(activity) and show(activity) are the same call.
+// that can be shown on an activity.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -8,6 +8,4 @@ import androidx.fragment.app.FragmentActivity
 abstract class BaseDialog {
 
     abstract fun show(activity: FragmentActivity): Dialog
-
-    fun m(activity: FragmentActivity): Dialog = show(activity)
 }

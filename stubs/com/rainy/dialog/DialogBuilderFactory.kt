@@ -1,6 +1,5 @@
 // Stand-in for com.rainy.dialog.DialogBuilderFactory (the maker's dialog library, not served):
-// makes a CommonBindDialog and lets the config set it up. create and createDialog are one call;
-// b_2.a is the same under a short name.
+// makes a CommonBindDialog and lets the config set it up. create and createDialog are one call.
 package com.rainy.dialog
 
 object DialogBuilderFactory {

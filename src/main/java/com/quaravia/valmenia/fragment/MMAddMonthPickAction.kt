@@ -4,20 +4,20 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.MonthListHolder
 import com.quaravia.valmenia.dialog.MonthSelectDialogConfig
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 class MMAddMonthPickAction(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
         // Opens the month dialog with the current month preselected, and MMAddMonthAction receives
         // the choice. It needs a FragmentActivity context.
         val holder = MonthListHolder(fragment.requireContext())
-        b_2.a(
+        DialogBuilderFactory.create(
             MonthSelectDialogConfig(
                 holder,
                 fragment.month,
                 MMAddMonthAction(fragment)
             )
-        ).m(holder.context as FragmentActivity)
+        ).show(holder.context as FragmentActivity)
     }
 
 }

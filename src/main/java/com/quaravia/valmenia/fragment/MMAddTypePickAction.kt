@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.MmTypeDialogConfig
 import com.quaravia.valmenia.dialog.TimeDialogContextHolder
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 class MMAddTypePickAction(private val fragment: MMAddFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
@@ -12,11 +12,11 @@ class MMAddTypePickAction(private val fragment: MMAddFragment) : (View) -> Unit 
         val holder = TimeDialogContextHolder(fragment.requireContext())
         // Opens the expense or income type dialog, and MMAddTypeChangeAction receives the choice.
         // The holder only supplies the activity, which must be a FragmentActivity.
-        b_2.a(
+        DialogBuilderFactory.create(
             MmTypeDialogConfig(
                 MMAddTypeChangeAction(fragment, binding)
             )
-        ).m(holder.context as FragmentActivity)
+        ).show(holder.context as FragmentActivity)
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.DialogHostContext
 import com.quaravia.valmenia.dialog.TimeManagerDialogConfigurer
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 class TargetPlanOpDialogCallback(private val fragment: TargetPlanFragment) :
     Function1<Int, Unit> {
@@ -16,9 +16,9 @@ class TargetPlanOpDialogCallback(private val fragment: TargetPlanFragment) :
             val context = requireContext()
             val host = DialogHostContext(context)
             val opAction = TargetPlanItemAction(this, index)
-            val dialog: BaseDialog = b_2.a(TimeManagerDialogConfigurer(opAction))
+            val dialog: BaseDialog = DialogBuilderFactory.create(TimeManagerDialogConfigurer(opAction))
             // The host context must be a FragmentActivity, or this cast throws.
-            dialog.m(host.context as FragmentActivity)
+            dialog.show(host.context as FragmentActivity)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.ContextDialogConfig
 import com.quaravia.valmenia.dialog.TimeSelectDialogConfig
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 /**
  * Opens the time range dialog, and TargetPlanTimeRangeCallback receives the chosen range.
@@ -17,9 +17,9 @@ internal class TargetPlanSelectDialogClickListener(private val fragment: TargetP
             val context = requireContext()
             val dialogConfig = ContextDialogConfig(context)
             val selectAction = TargetPlanTimeRangeCallback(this)
-            val dialog: BaseDialog = b_2.a(TimeSelectDialogConfig(dialogConfig, selectAction))
+            val dialog: BaseDialog = DialogBuilderFactory.create(TimeSelectDialogConfig(dialogConfig, selectAction))
             // The context must be a FragmentActivity, or this cast throws.
-            dialog.m(dialogConfig.context as FragmentActivity)
+            dialog.show(dialogConfig.context as FragmentActivity)
         }
     }
 }

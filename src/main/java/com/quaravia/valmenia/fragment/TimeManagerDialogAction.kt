@@ -4,14 +4,14 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.ContextDialogConfig
 import com.quaravia.valmenia.dialog.TimeSelectDialogConfig
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 class TimeManagerDialogAction(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
         val holder = ContextDialogConfig(fragment.requireContext())
         // Shows the time-range dialog on the fragment's activity, and TimeManagerAddRangeAction
         // receives the range. The cast assumes that context is a FragmentActivity.
-        b_2.a(TimeSelectDialogConfig(holder, TimeManagerAddRangeAction(fragment))).m(holder.context as FragmentActivity)
+        DialogBuilderFactory.create(TimeSelectDialogConfig(holder, TimeManagerAddRangeAction(fragment))).show(holder.context as FragmentActivity)
     }
 
 }

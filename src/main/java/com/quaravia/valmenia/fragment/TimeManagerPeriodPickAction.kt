@@ -4,14 +4,14 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.DialogContextHolder
 import com.quaravia.valmenia.dialog.PrioritySelectDialogConfig
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 class TimeManagerPeriodPickAction(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val holder = DialogContextHolder(fragment.requireContext())
         // Opens the priority dialog, and TimeManagerAddIntAction receives the chosen value. The
         // context must be a FragmentActivity.
-        b_2.a(PrioritySelectDialogConfig(TimeManagerAddIntAction(fragment))).m(holder.context as FragmentActivity)
+        DialogBuilderFactory.create(PrioritySelectDialogConfig(TimeManagerAddIntAction(fragment))).show(holder.context as FragmentActivity)
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.WheelAddDialogConfigurer
 import com.quaravia.valmenia.dialog.WheelAddDialogContext
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 class WheelOptionConfirmDialogClick(private val fragment: WheelOptionFragment) : (View) -> Unit {
     override fun invoke(it: View) {
@@ -12,7 +12,7 @@ class WheelOptionConfirmDialogClick(private val fragment: WheelOptionFragment) :
         val addCtx = WheelAddDialogContext(context)
         // The dialog's result goes to WheelOptionAddPrizeAction; the cast throws unless
         // addCtx.context is a FragmentActivity.
-        b_2.a(WheelAddDialogConfigurer(addCtx, WheelOptionAddPrizeAction(fragment)))
-            .m(addCtx.context as FragmentActivity)
+        DialogBuilderFactory.create(WheelAddDialogConfigurer(addCtx, WheelOptionAddPrizeAction(fragment)))
+            .show(addCtx.context as FragmentActivity)
     }
 }

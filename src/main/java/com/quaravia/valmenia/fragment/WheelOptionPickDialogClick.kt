@@ -3,7 +3,7 @@ package com.quaravia.valmenia.fragment
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.WheelColorPalette
 import com.quaravia.valmenia.dialog.WheelColorSelectDialogConfigurer
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 class WheelOptionPickDialogClick(private val fragment: WheelOptionFragment) : (Int) -> Unit {
     override fun invoke(index: Int) {
@@ -11,8 +11,8 @@ class WheelOptionPickDialogClick(private val fragment: WheelOptionFragment) : (I
         val colorPalette = WheelColorPalette(context)
         // The chosen colour is applied to the option at index; the cast throws unless the
         // palette's context is a FragmentActivity.
-        b_2.a(WheelColorSelectDialogConfigurer(colorPalette, WheelOptionColorAction(fragment, index)))
-            .m(colorPalette.context as FragmentActivity)
+        DialogBuilderFactory.create(WheelColorSelectDialogConfigurer(colorPalette, WheelOptionColorAction(fragment, index)))
+            .show(colorPalette.context as FragmentActivity)
     }
 
 }

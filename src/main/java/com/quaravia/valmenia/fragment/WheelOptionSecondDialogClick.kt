@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.WheelAddDialogConfig
 import com.quaravia.valmenia.dialog.WheelDialogContext
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilderFactory
 
 /**
  * Opens the dialog whose result goes to WheelOptionAddStringsAction; the cast throws unless
@@ -14,8 +14,8 @@ class WheelOptionSecondDialogClick(private val fragment: WheelOptionFragment) : 
     override fun invoke(it: View) {
         val context = fragment.requireContext()
         val dialogContext = WheelDialogContext(context)
-        b_2.a(WheelAddDialogConfig(dialogContext, WheelOptionAddStringsAction(fragment)))
-            .m(dialogContext.context as FragmentActivity)
+        DialogBuilderFactory.create(WheelAddDialogConfig(dialogContext, WheelOptionAddStringsAction(fragment)))
+            .show(dialogContext.context as FragmentActivity)
     }
 
 }
