@@ -105,9 +105,9 @@ class EmoAddFragment : MyBaseFragment<FragmentEmoAddBinding>() {
          * The "intent_data" key must match the one read in i; data may be null.
          */
         fun start(context: Context, data: EmoData?) {
-            com.ahzy.base.util.e_2.a_2.b(context).apply {
-                b("intent_data", data)
-                com.ahzy.base.util.e_2.a(
+            com.ahzy.base.util.IntentBuilder.create(context).apply {
+                put("intent_data", data)
+                com.ahzy.base.util.IntentBuilder.start(
                     this,
                     EmoAddFragment::class.java
                 )

@@ -3,7 +3,7 @@ package com.quaravia.valmenia.fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.util.e_2
+import com.ahzy.base.util.IntentBuilder
 import com.quaravia.valmenia.base.MyBaseFragment
 import com.quaravia.valmenia.data.MMData
 import com.quaravia.valmenia.data.MMOutTypeData
@@ -93,9 +93,9 @@ class MMAddFragment : MyBaseFragment<FragmentMmAddBinding>() {
          * under INTENT_DATA in i().
          */
         fun start(any: Context, data: MMData?) {
-            val starter = e_2.a_2.b(any)
-            starter.b(INTENT_DATA, data)
-            e_2.a(starter, MMAddFragment::class.java)
+            val starter = IntentBuilder.create(any)
+            starter.put(INTENT_DATA, data)
+            IntentBuilder.start(starter, MMAddFragment::class.java)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.quaravia.valmenia.fragment
 
 import android.view.View
-import com.ahzy.base.util.e_2
+import com.ahzy.base.util.IntentBuilder
 
 class WheelOptionClickAction(private val fragment: WheelFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
@@ -13,9 +13,9 @@ class WheelOptionClickAction(private val fragment: WheelFragment) : (View) -> Un
                 fragment.data
             )
         } else {
-            val starter = e_2.a_2.b(fragment.requireContext())
-            starter.b("intent_data", fragment.data)
-            e_2.a(starter, WheelOptionFragment::class.java)
+            val starter = IntentBuilder.create(fragment.requireContext())
+            starter.put("intent_data", fragment.data)
+            IntentBuilder.start(starter, WheelOptionFragment::class.java)
         }
     }
 }
