@@ -1,5 +1,5 @@
 // Stand-in for dimen.DpUtils (size helper, not served): dp to px. The one implementation of it;
-// dimension.DpUtils, dimen.DpIntUtils, b1.f_2 and i4.b_2 delegate here.
+// dimension.DpUtils and dimen.DpIntUtils delegate here.
 package dimen
 
 import android.content.Context

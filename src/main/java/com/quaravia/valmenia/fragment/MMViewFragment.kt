@@ -13,6 +13,7 @@ import com.quaravia.valmenia.utils.AdUtils
 import com.quaravia.valmenia.utils.DateUtils
 import com.quaravia.valmenia.utils.WheelDataStore
 import com.quaravia.valmenia.utils.setClickAction
+import dimen.DpUtils
 
 class MMViewFragment : MyBaseFragment<FragmentMmViewBinding>() {
 
@@ -47,7 +48,7 @@ class MMViewFragment : MyBaseFragment<FragmentMmViewBinding>() {
             layoutManager = QuickGridLayoutManager(requireContext(), 2)
 
             // spacing of 11 measured with the application context held by Koin
-            val padding = i4.b_2.a(org.koin.java.KoinJavaComponent.get(Context::class.java), 11)
+            val padding = DpUtils.dpToPx(org.koin.java.KoinJavaComponent.get(Context::class.java), 11f)
             addItemDecoration(GridSpacingItemDecoration(2, padding, true))
             adapter = this@MMViewFragment.adapter
         }

@@ -3,13 +3,13 @@ package com.quaravia.valmenia.fragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import b1.f_2
 import com.ahzy.base.util.IntentStarter
 import com.quaravia.valmenia.R
 import com.quaravia.valmenia.adapter.LifeToolBannerAdapter
 import com.quaravia.valmenia.base.MyBaseFragment
 import com.valmenia.databinding.FragmentTab3Binding
 import com.youth.banner.indicator.CircleIndicator
+import dimen.DpUtils
 
 class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>(){
 
@@ -19,8 +19,8 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>(){
             .addBannerLifecycleObserver(this)//添加生命周期观察者
             .setAdapter(LifeToolBannerAdapter(bannerImages))
             .setIndicator(CircleIndicator(requireContext()))
-            .setIndicatorWidth(f_2.b(8f), f_2.b(8f))
-            .setIndicatorHeight(f_2.b(8f))
+            .setIndicatorWidth(DpUtils.dpToPx(8f), DpUtils.dpToPx(8f))
+            .setIndicatorHeight(DpUtils.dpToPx(8f))
             .setIndicatorNormalColor(Color.parseColor("#EAEAEA"))
             .setIndicatorSelectedColor(Color.parseColor("#FD8F55"))
             .setBannerGalleryEffect(45, 45, 11, 1f)
