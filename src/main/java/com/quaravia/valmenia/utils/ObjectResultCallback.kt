@@ -3,7 +3,7 @@ package com.quaravia.valmenia.utils
 import com.google.gson.reflect.TypeToken
 
 /**
- * An empty subclass that fixes TypeTokenBase's type argument to Object?.
+ * An empty subclass that fixes TypeToken's type argument to Object?.
  */
 class ObjectResultCallback : TypeToken<Object?>() {
 }

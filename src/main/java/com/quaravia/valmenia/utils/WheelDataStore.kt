@@ -8,7 +8,7 @@ import com.quaravia.valmenia.data.MMData
 import com.quaravia.valmenia.data.PrizeData
 import com.quaravia.valmenia.data.TargetPlanData
 import com.quaravia.valmenia.data.TimeManagerData
-import com.google.gson.reflect.TypeToken as TypeTokenBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * 统一管理 SP 数据读取。
@@ -29,7 +29,7 @@ object WheelDataStore {
         // A missing key reads as "" and yields a new empty mutable list. Malformed JSON is not
         // caught, so Gson's parse exception reaches the caller.
         return if (json.isNotEmpty()) {
-            Gson().fromJson(json, object : TypeTokenBase<MutableList<PrizeData>>() {}.type)
+            Gson().fromJson(json, object : TypeToken<MutableList<PrizeData>>() {}.type)
         } else ArrayList()
     }
 
@@ -38,7 +38,7 @@ object WheelDataStore {
         val sp = getPreferences(context)
         val json: String = sp.getString("sp_wheel_record", "").orEmpty()
         return if (json.isNotEmpty()) {
-            Gson().fromJson(json, object : TypeTokenBase<MutableList<PrizeData.PrizeListData>>() {}.type)
+            Gson().fromJson(json, object : TypeToken<MutableList<PrizeData.PrizeListData>>() {}.type)
         } else ArrayList()
     }
 
@@ -50,7 +50,7 @@ object WheelDataStore {
         val today = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
         val json: String = sp.getString("sp_mm-" + today, "").orEmpty()
         return if (json.isNotEmpty()) {
-            Gson().fromJson(json, object : TypeTokenBase<MutableList<MMData>>() {}.type)
+            Gson().fromJson(json, object : TypeToken<MutableList<MMData>>() {}.type)
         } else ArrayList()
     }
 
@@ -59,7 +59,7 @@ object WheelDataStore {
         val sp = getPreferences(context)
         val json: String = sp.getString("sp_emo", "").orEmpty()
         return if (json.isNotEmpty()) {
-            Gson().fromJson(json, object : TypeTokenBase<MutableList<EmoData>>() {}.type)
+            Gson().fromJson(json, object : TypeToken<MutableList<EmoData>>() {}.type)
         } else ArrayList()
     }
 
@@ -70,7 +70,7 @@ object WheelDataStore {
         // entries were written.
         val json = sp.getString("sp_time_manager-" + date, "").orEmpty()
         return if (json.isNotEmpty()) {
-            Gson().fromJson(json, object : TypeTokenBase<MutableList<TimeManagerData>>() {}.type)
+            Gson().fromJson(json, object : TypeToken<MutableList<TimeManagerData>>() {}.type)
         } else ArrayList()
     }
 
@@ -79,7 +79,7 @@ object WheelDataStore {
         val sp = getPreferences(context)
         val json = sp.getString("sp_target_plan-" + date, "").orEmpty()
         return if (json.isNotEmpty()) {
-            Gson().fromJson(json, object : TypeTokenBase<MutableList<TargetPlanData>>() {}.type)
+            Gson().fromJson(json, object : TypeToken<MutableList<TargetPlanData>>() {}.type)
         } else ArrayList()
     }
 
@@ -93,7 +93,7 @@ object WheelDataStore {
         // A saved wheel always wins. The defaults below are built only when nothing is stored
         // under this index.
         if (json.isNotEmpty()) {
-            return Gson().fromJson(json, object : TypeTokenBase<PrizeData>() {}.type)
+            return Gson().fromJson(json, object : TypeToken<PrizeData>() {}.type)
         }
 
         // Index 0 and any index outside 1–13 get the food list.
