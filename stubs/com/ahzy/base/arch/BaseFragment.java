@@ -1,6 +1,6 @@
 // Stand-in for the maker's base library class com.ahzy.base.arch.BaseFragment (not served).
 // Inflates the subclass's binding, runs the set-up hooks once the view exists and hands the
-// binding back under every name the app calls (b(), binding, binding(), requireBinding(),
+// binding back under every name the app calls (binding, binding(), requireBinding(),
 // getBinding()).
 package com.ahzy.base.arch;
 
@@ -93,10 +93,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     }
 
     public VB binding() {
-        return mBinding;
-    }
-
-    public VB b() {
         return mBinding;
     }
 

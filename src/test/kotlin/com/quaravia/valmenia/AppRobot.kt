@@ -54,7 +54,7 @@ object AppRobot {
     /** Starts the app, taps page [page] of Tab3's banner the way a tap does, and shows the tool. */
     fun openLifeTool(page: Int): ActivityController<FragmentActivity> {
         val main = startOnTab(2)
-        val banner = (tabFragment(main, 2) as Tab3Fragment).b().banner
+        val banner = (tabFragment(main, 2) as Tab3Fragment).binding.banner
         @Suppress("UNCHECKED_CAST")
         val adapter = banner.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val position = (0 until adapter.itemCount).first { banner.adapter.getRealPosition(it) == page }

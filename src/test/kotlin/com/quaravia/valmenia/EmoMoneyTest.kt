@@ -62,9 +62,9 @@ class EmoMoneyTest {
         emo.get().findViewById<View>(R.id.ivAdd)
 
     private fun fillEmo(mood: Int, title: String, content: String, nextYear: Boolean = false): (EmoAddFragment, FragmentActivity) -> Unit = { f, a ->
-        click(f.b().run { listOf(ivEmo1, ivEmo2, ivEmo3, ivEmo4)[mood - 1] })
-        f.b().etTitle.setText(title)
-        f.b().etContent.setText(content)
+        click(f.binding.run { listOf(ivEmo1, ivEmo2, ivEmo3, ivEmo4)[mood - 1] })
+        f.binding.etTitle.setText(title)
+        f.binding.etContent.setText(content)
         if (nextYear) {
             click(a.findViewById(R.id.tv_date))
             val picker = latestDialog() as DatePicker
@@ -97,8 +97,8 @@ class EmoMoneyTest {
 
         roundTrip<EmoAddFragment>(emo, rows(list)[1]) { f, a ->
             assertEquals(DateUtils.formatDate(stored[1].date, "yyyy-MM-dd"), a.findViewById<TextView>(R.id.tv_date).text.toString())
-            assertEquals("Hike", f.b().etTitle.text.toString())
-            f.b().etTitle.setText("Hike 2")
+            assertEquals("Hike", f.binding.etTitle.text.toString())
+            f.binding.etTitle.setText("Hike 2")
             click(a.findViewById(R.id.ivSure))
         }
         assertEquals(listOf("Rain", "Hike 2"), rows(list).map { texts(it)[0] })
@@ -112,7 +112,7 @@ class EmoMoneyTest {
         click(emoTitleAdd(emo))
         val add = follow(emo.get()).get()
         val form = shownFragment<EmoAddFragment>(add)
-        val b = form.b()
+        val b = form.binding
         val save = add.findViewById<View>(R.id.ivSure)
         form.emoResId = 0
         click(save)
@@ -129,7 +129,7 @@ class EmoMoneyTest {
     // ---- money book ----
 
     private fun fillMM(month: Int, type: Int, amount: String, outType: Int? = null): (MMAddFragment, FragmentActivity) -> Unit = { f, _ ->
-        val b = f.b()
+        val b = f.binding
         click(b.llMonth)
         pickMonth(month)
         click(b.llMType)
@@ -140,7 +140,7 @@ class EmoMoneyTest {
     }
 
     private fun mmShows(mm: FragmentActivity): List<String> {
-        val b = shownFragment<MMViewFragment>(mm).b()
+        val b = shownFragment<MMViewFragment>(mm).binding
         return listOf(b.tvSy, b.tvIn, b.tvOut).map { it.text.toString() }
     }
 
@@ -148,26 +148,26 @@ class EmoMoneyTest {
     fun moneyBookAddsEntriesAndShowsMonthTotalsAndShares() {
         val mm = openLifeTool(1)
         val view = shownFragment<MMViewFragment>(mm.get())
-        assertEquals(DateUtils.getMonthName(thisMonth), view.b().tvMonth.text.toString())
-        roundTrip(mm, view.b().ivAdd, fillMM(thisMonth, 1, "1000"))
-        roundTrip(mm, view.b().ivAdd, fillMM(thisMonth, 2, "200", outType = 0))
-        roundTrip(mm, view.b().ivAdd, fillMM(thisMonth, 2, "50.5", outType = 1))
+        assertEquals(DateUtils.getMonthName(thisMonth), view.binding.tvMonth.text.toString())
+        roundTrip(mm, view.binding.ivAdd, fillMM(thisMonth, 1, "1000"))
+        roundTrip(mm, view.binding.ivAdd, fillMM(thisMonth, 2, "200", outType = 0))
+        roundTrip(mm, view.binding.ivAdd, fillMM(thisMonth, 2, "50.5", outType = 1))
         assertEquals(listOf("749.50", "1000.00", "250.50"), mmShows(mm.get()))
-        val shares = rows(view.b().recyclerView).map { texts(it) }
+        val shares = rows(view.binding.recyclerView).map { texts(it) }
         assertEquals(listOf(listOf("交通", "50.50", "20%"), listOf("餐饮", "200.00", "79%")), shares)
 
-        click(view.b().tvMonth)
+        click(view.binding.tvMonth)
         pickMonth(thisMonth % 12 + 1)
-        assertEquals(DateUtils.getMonthName(thisMonth % 12 + 1), view.b().tvMonth.text.toString())
+        assertEquals(DateUtils.getMonthName(thisMonth % 12 + 1), view.binding.tvMonth.text.toString())
         assertEquals(listOf("0", "0.00", "0.00"), mmShows(mm.get()))
-        assertEquals(listOf(listOf("本月还没有支出")), rows(view.b().recyclerView).map { texts(it) })
+        assertEquals(listOf(listOf("本月还没有支出")), rows(view.binding.recyclerView).map { texts(it) })
     }
 
     @Test
     fun moneyBookSaveChecksMonthTypeAmountThenCategoryForExpenseOnly() {
         val mm = openLifeTool(1)
-        roundTrip<MMAddFragment>(mm, shownFragment<MMViewFragment>(mm.get()).b().ivAdd) { f, _ ->
-            val b = f.b()
+        roundTrip<MMAddFragment>(mm, shownFragment<MMViewFragment>(mm.get()).binding.ivAdd) { f, _ ->
+            val b = f.binding
             val steps = listOf<Pair<() -> Unit, String>>(
                 {} to "请选择月份",
                 { click(b.llMonth); pickMonth(thisMonth) } to "请选择支出/收入",
@@ -201,11 +201,11 @@ class EmoMoneyTest {
         val mm = openLifeTool(1)
         val view = shownFragment<MMViewFragment>(mm.get())
         assertEquals(listOf("0", "100.00", "250.00"), mmShows(mm.get()))
-        val row = rows(view.b().recyclerView).single()
+        val row = rows(view.binding.recyclerView).single()
         assertEquals(listOf("餐饮", "250.00", "100%"), texts(row))
 
         roundTrip<MMAddFragment>(mm, row) { f, _ ->
-            val b = f.b()
+            val b = f.binding
             assertEquals(listOf(DateUtils.getMonthName(thisMonth), "支出", "餐饮", "250.0"),
                 listOf(b.tvMonth, b.tvMType, b.tvOutType, b.etAmount).map { it.text.toString() })
             b.etAmount.setText("80")

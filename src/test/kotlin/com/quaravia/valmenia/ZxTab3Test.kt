@@ -55,7 +55,7 @@ class ZxTab3Test {
     /** Opens the shop the way the app does: the Tab1 page's crosshair-shop view. */
     private fun openShop(): Pair<FragmentActivity, ZxShopFragment> {
         val main = startOnTab(0)
-        click(((tabFragment(main, 0) as Tab1Fragment).b() as FragmentTab1Binding).flZx)
+        click(((tabFragment(main, 0) as Tab1Fragment).binding as FragmentTab1Binding).flZx)
         val shopActivity = followStarted(main)
         return shopActivity to shownFragment(shopActivity)
     }
@@ -108,7 +108,7 @@ class ZxTab3Test {
         )
         tools.forEachIndexed { page, (tool, title) ->
             val main = startOnTab(2)
-            val banner = (tabFragment(main, 2) as Tab3Fragment).b().banner
+            val banner = (tabFragment(main, 2) as Tab3Fragment).binding.banner
             assertEquals(4, banner.realCount)
             // The looping banner puts page 0 at adapter position 1.
             banner.setCurrentItem(page + 1, false)
@@ -127,7 +127,7 @@ class ZxTab3Test {
         val main = startOnTab(3)
         val mine = tabFragment(main, 3) as TabMineFragment
         assertTrue(mine.isVisible)
-        val binding = mine.b() as FragmentMineBinding
+        val binding = mine.binding as FragmentMineBinding
         assertSame(mine, binding.page)
         assertTrue(binding.nativeAdView.isShown)
         assertTrue(mine.n() is TabMineVm)

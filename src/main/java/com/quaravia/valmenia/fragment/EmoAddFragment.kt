@@ -29,7 +29,7 @@ class EmoAddFragment : MyBaseFragment<FragmentEmoAddBinding>() {
         // Null means no existing entry, so emo 1 and today's date stay as defaults.
         emoData = arguments?.getParcelable<EmoData>("intent_data")
 
-        val titleBinding = b().baseTitle
+        val titleBinding = binding.baseTitle
         val customTitleView = View.inflate(requireContext(), R.layout.view_emo_status, null)
         dateView = customTitleView.findViewById(R.id.tv_date)
         dateView?.let {
@@ -44,15 +44,15 @@ class EmoAddFragment : MyBaseFragment<FragmentEmoAddBinding>() {
         titleBinding.binding.customRightFl.visibility = View.VISIBLE
         titleBinding.binding.customRightFl.addView(customRightView)
 
-        b().ivEmo1.setClickAction(EmoStatusOneAction(this))
-        b().ivEmo2.setClickAction(EmoStatusTwoAction(this))
-        b().ivEmo3.setClickAction(EmoAddType3ClickListener(this))
-        b().ivEmo4.setClickAction(EmoAddType4ClickListener(this))
+        binding.ivEmo1.setClickAction(EmoStatusOneAction(this))
+        binding.ivEmo2.setClickAction(EmoStatusTwoAction(this))
+        binding.ivEmo3.setClickAction(EmoAddType3ClickListener(this))
+        binding.ivEmo4.setClickAction(EmoAddType4ClickListener(this))
 
         // The default comes first so that stored data, applied below, can override it.
         selectEmo(1)
 
-        b().apply {
+        binding.apply {
             emoData?.let {
                 // A stored index outside 1 to 4 leaves all icons unselected, and emoResId keeps
                 // the emo 1 value.
@@ -71,7 +71,7 @@ class EmoAddFragment : MyBaseFragment<FragmentEmoAddBinding>() {
      * emoIndex takes any idx, but emoResId changes only for 1 to 4.
      */
     fun selectEmo(idx: Int) {
-        b().apply {
+        binding.apply {
             emoIndex = idx
             // All icons reset first, so only the chosen one shows its _loc variant.
             ivEmo1.setImageResource(R.drawable.ic_emo1)

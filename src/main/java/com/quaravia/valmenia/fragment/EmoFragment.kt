@@ -22,15 +22,15 @@ class EmoFragment : MyBaseFragment<FragmentEmoBinding>() {
      */
     override fun i(view: View, bundle: Bundle?) {
         super.i(view, bundle)
-        b().baseTitle.setTitle("心情日记本")
-        b().baseTitle.binding.apply {
+        binding.baseTitle.setTitle("心情日记本")
+        binding.baseTitle.binding.apply {
             val customRightView = View.inflate(requireContext(), 2131429244, null)
             val ivAdd = customRightView.findViewById<ImageView>(R.id.ivAdd)
             ivAdd.setClickAction(EmoFragmentAddClickListener(this@EmoFragment))
             customRightFl.visibility = View.VISIBLE
             customRightFl.addView(customRightView)
         }
-        b().also {
+        binding.also {
             adapter = EmoAdapter()
             adapter?.isStateViewEnable = true
             adapter?.setStateViewLayout(requireContext(), R.layout.item_emo_empty)

@@ -29,7 +29,7 @@ class MMAddFragment : MyBaseFragment<FragmentMmAddBinding>() {
         // This is null when start() was given null. The prefill block below is then skipped.
         data = arguments?.getParcelable(INTENT_DATA)
 
-        b().apply {
+        binding.apply {
             baseTitle.setTitle("添加本月收支")
             llMonth.setClickAction(MMAddMonthPickAction(this@MMAddFragment))
             llMType.setClickAction(
@@ -50,21 +50,21 @@ class MMAddFragment : MyBaseFragment<FragmentMmAddBinding>() {
             )
         }
 
-        b().run {
+        binding.run {
             data?.let {
                 month = it.month
-                b().tvMonth.text = DateUtils.getMonthName(month)
+                binding.tvMonth.text = DateUtils.getMonthName(month)
                 type = it.mType
                 // Only mType 1 counts as income. Any other value is shown as expense and shows the
                 // expense-category rows.
-                b().tvMType.text = if (it.mType == 1) "收入" else "支出"
+                binding.tvMType.text = if (it.mType == 1) "收入" else "支出"
                 if (it.mType == 1) {
-                    b().llOutType.visibility = View.GONE
-                    b().llMOutType.visibility = View.GONE
+                    binding.llOutType.visibility = View.GONE
+                    binding.llMOutType.visibility = View.GONE
                     tvAmountTitle.text = "收入金额"
                 } else {
-                    b().llOutType.visibility = View.VISIBLE
-                    b().llMOutType.visibility = View.VISIBLE
+                    binding.llOutType.visibility = View.VISIBLE
+                    binding.llMOutType.visibility = View.VISIBLE
                     tvAmountTitle.text = "支出金额"
                 }
                 etAmount.setText(it.amount.toString())
@@ -82,7 +82,7 @@ class MMAddFragment : MyBaseFragment<FragmentMmAddBinding>() {
 
         @JvmStatic
         fun setOutType(fragment: MMAddFragment, outType: MMOutTypeData) {
-            fragment.b().run {
+            fragment.binding.run {
                 fragment.outType = outType
                 tvOutType.text = outType.typeText
             }

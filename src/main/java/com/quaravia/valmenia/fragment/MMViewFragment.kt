@@ -22,7 +22,7 @@ class MMViewFragment : MyBaseFragment<FragmentMmViewBinding>() {
 
     override fun i(view: View, savedInstanceState: Bundle?) {
         super.i(view, savedInstanceState)
-        b().apply {
+        binding.apply {
             baseTitle.setTitle("理财大师")
             tvMonth.setClickAction(MMViewSelectDialogAction(this@MMViewFragment))
             ivAdd.setClickAction(MMViewAddClick(this@MMViewFragment))
@@ -34,7 +34,7 @@ class MMViewFragment : MyBaseFragment<FragmentMmViewBinding>() {
         // "03" gives 3 and "11" gives 11.
         month = mon.takeIf { it.startsWith("0") == true }?.substring(0)?.toInt() ?: mon.toInt()
 
-        b().tvMonth.text = DateUtils.getMonthName(month)
+        binding.tvMonth.text = DateUtils.getMonthName(month)
         adapter = MMViewOutAnaAdapter().apply {
             isStateViewEnable = true
             setStateViewLayout(requireContext(), R.layout.layout_text)
@@ -44,7 +44,7 @@ class MMViewFragment : MyBaseFragment<FragmentMmViewBinding>() {
             }
         }
 
-        b().recyclerView.apply {
+        binding.recyclerView.apply {
             layoutManager = QuickGridLayoutManager(requireContext(), 2)
 
             // spacing of 11 measured with the application context held by Koin
@@ -64,7 +64,7 @@ class MMViewFragment : MyBaseFragment<FragmentMmViewBinding>() {
         val mmOutList = mmList.filter { it.mType == 2 }
         val inTotal = mmList.filter { it.mType == 1 }.sumOf { it.amount }
         val outTotal = mmList.filter { it.mType != 1 }.sumOf { it.amount }
-        b().run {
+        binding.run {
             // The balance never shows a negative value. Income 100 and expense 250 show "0", while
             // income 300 and expense 120.5 show "179.50".
             tvSy.text = if (inTotal - outTotal > 0) "%.2f".format(inTotal - outTotal) else "0"

@@ -13,10 +13,10 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     override fun i(view: View, savedInstanceState: Bundle?) {
         super.i(view, savedInstanceState)
 
-        AdUtils.loadNativeAd(requireContext(), b().nativeAdView)
+        AdUtils.loadNativeAd(requireContext(), binding.nativeAdView)
 
         // Lets the layout call openWheel through data binding.
-        b().page = this
+        binding.page = this
     }
 
 /**

@@ -18,9 +18,9 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
     override fun i(view: View, savedInstanceState: Bundle?) {
         super.i(view, savedInstanceState)
-        AdUtils.loadNativeAd(requireContext(), b().nativeAdView)
+        AdUtils.loadNativeAd(requireContext(), binding.nativeAdView)
 
-        b().apply {
+        binding.apply {
             adapter = WheelCustomAdapter().apply {
                 isStateViewEnable = true
                 // The empty view holds the add-new button. It is attached once, when the adapter is

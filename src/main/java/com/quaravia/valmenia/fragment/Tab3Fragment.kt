@@ -15,7 +15,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>(){
 
     override fun i(view: View, savedInstanceState: Bundle?) {
         super.i(view, savedInstanceState)
-        b().banner
+        binding.banner
             .addBannerLifecycleObserver(this)//添加生命周期观察者
             .setAdapter(LifeToolBannerAdapter(bannerImages))
             .setIndicator(CircleIndicator(requireContext()))

@@ -19,9 +19,9 @@ class TabMineFragment : AhzyMineFragment() {
 
         // The base binding is cast to FragmentMineBinding, which throws if the inflated layout is
         // a different one.
-        AdUtils.loadNativeAd(requireContext(), (b() as FragmentMineBinding).nativeAdView)
+        AdUtils.loadNativeAd(requireContext(), (binding as FragmentMineBinding).nativeAdView)
 
-        (b() as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).page = this
     }
 
     /**
