@@ -33,7 +33,7 @@ class EmoAddFragment : MyBaseFragment<FragmentEmoAddBinding>() {
         val customTitleView = View.inflate(requireContext(), R.layout.view_emo_status, null)
         dateView = customTitleView.findViewById(R.id.tv_date)
         dateView?.let {
-            it.setClickAction(EmoSelectStatusAction(this))
+            it.setClickAction(EmoSelectDateAction(this))
         }
         dateView?.text =
             DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")

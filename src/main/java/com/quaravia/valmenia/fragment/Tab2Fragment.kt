@@ -33,11 +33,11 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                     adapter.getItem(position)?.let { WheelFragment.start(requireContext(), it) }
                 }
 
-                onEditClick = Tab2ItemClickAction(this@Tab2Fragment)
+                onEditClick = Tab2EditItemAction(this@Tab2Fragment)
 
                 onDeleteClick = Tab2RemoveItemAction(this@Tab2Fragment)
             }
-            ivAdd.setClickAction(Tab2ConfirmOptionAction(this@Tab2Fragment))
+            ivAdd.setClickAction(Tab2AddClickAction(this@Tab2Fragment))
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = this@Tab2Fragment.adapter

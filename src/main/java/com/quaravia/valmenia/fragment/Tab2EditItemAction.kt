@@ -2,7 +2,7 @@ package com.quaravia.valmenia.fragment
 
 import com.quaravia.valmenia.data.PrizeData
 
-class Tab2ItemClickAction(private val fragment: Tab2Fragment) : Function1<Int, Unit> {
+class Tab2EditItemAction(private val fragment: Tab2Fragment) : Function1<Int, Unit> {
     override fun invoke(index: Int) {
         // Skipped when there is no adapter; index must be a valid position in items.
         fragment.adapter?.let { adapter ->

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Wraps a Context so it can be passed as one typed value.
  */
-class TimeDialogContextHolder( val context: Context )
+class MmTypeDialogContextHolder( val context: Context )
