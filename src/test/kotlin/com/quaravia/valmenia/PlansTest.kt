@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelview.widget.WheelView
-import com.quaravia.valmenia.dialog.ContextDialogConfig
+import com.quaravia.valmenia.dialog.TimeRangeDialogContext
 import com.quaravia.valmenia.fragment.TargetPlanAddFragment
 import com.quaravia.valmenia.fragment.TargetPlanFragment
 import com.quaravia.valmenia.fragment.TimeManagerAddFragment
@@ -41,8 +41,8 @@ class PlansTest {
     /** Sets the two wheels of the shown time-range dialog and presses its sure button. */
     private fun pickRange(start: String, end: String) {
         val dialog = AppRobot.latestDialog()
-        dialog.findViewById<WheelView>(R.id.wheel_start)!!.setDefaultPosition(ContextDialogConfig.times.indexOf(start))
-        dialog.findViewById<WheelView>(R.id.wheel_end)!!.setDefaultPosition(ContextDialogConfig.times.indexOf(end))
+        dialog.findViewById<WheelView>(R.id.wheel_start)!!.setDefaultPosition(TimeRangeDialogContext.times.indexOf(start))
+        dialog.findViewById<WheelView>(R.id.wheel_end)!!.setDefaultPosition(TimeRangeDialogContext.times.indexOf(end))
         AppRobot.click(dialog.findViewById<View>(R.id.tv_sure)!!)
     }
 
@@ -167,7 +167,7 @@ class PlansTest {
             val b = it.binding()
             assertEquals(today, b.tvDate.text.toString())
             AppRobot.click(b.flTime)
-            pickRange(start, ContextDialogConfig.times[ContextDialogConfig.times.indexOf(start) + 1])
+            pickRange(start, TimeRangeDialogContext.times[TimeRangeDialogContext.times.indexOf(start) + 1])
             AppRobot.click(b.flPriority)
             AppRobot.click(AppRobot.latestDialog().findViewById<View>(listOf(R.id.tv_priority1, R.id.tv_priority2, R.id.tv_priority3)[priority - 1])!!)
             AppRobot.click(listOf(b.tvWaiting, b.tvRunning, b.tvComplete)[state - 1])

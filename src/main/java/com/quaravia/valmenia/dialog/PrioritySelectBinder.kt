@@ -14,9 +14,9 @@ class PrioritySelectBinder( private val selectAction: (Int) -> Unit ): (DialogTi
      * selectAction and dialog, and the dialog may be null.
      */
     override fun invoke( dialogBinding: DialogTimeManagerPriotitySelectBinding, dialog: Dialog? ) {
-        ViewClickUtils.setClickAction( dialogBinding.tvPriority1, SelectOption1ClickAction( selectAction, dialog ) )
-        ViewClickUtils.setClickAction( dialogBinding.tvPriority2, SelectOption2ClickAction( selectAction, dialog ) )
-        ViewClickUtils.setClickAction( dialogBinding.tvPriority3, SelectOption3ClickAction( selectAction, dialog ) )
+        ViewClickUtils.setClickAction( dialogBinding.tvPriority1, PriorityOption1ClickAction( selectAction, dialog ) )
+        ViewClickUtils.setClickAction( dialogBinding.tvPriority2, PriorityOption2ClickAction( selectAction, dialog ) )
+        ViewClickUtils.setClickAction( dialogBinding.tvPriority3, PriorityOption3ClickAction( selectAction, dialog ) )
     }
 
 }

@@ -15,6 +15,6 @@ class TimeManagerDialogConfig(private val opAction: TimeManagerItemAction) :
         dialog.b()
         // opAction is a TimeManagerItemAction passed where (Int) -> Unit is expected, so that type
         // must be this function type.
-        dialog.s = TimeManagerDialogBinder2(opAction)
+        dialog.s = TimeManagerMoreDialogBinder(opAction)
     }
 }

@@ -5,7 +5,7 @@ import com.quaravia.valmenia.R
 import com.rainy.dialog.CommonBindDialog
 
 class TimeSelectDialogConfig(
-    private val contextDialogConfig: ContextDialogConfig,
+    private val contextDialogConfig: TimeRangeDialogContext,
     private val selectAction: (String, String) -> Unit,
 ) : (CommonBindDialog) -> Unit {
 

@@ -2,7 +2,7 @@ package com.quaravia.valmenia.fragment
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.quaravia.valmenia.dialog.ContextDialogConfig
+import com.quaravia.valmenia.dialog.TimeRangeDialogContext
 import com.quaravia.valmenia.dialog.TimeSelectDialogConfig
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilderFactory
@@ -15,7 +15,7 @@ internal class TargetPlanSelectDialogClickListener(private val fragment: TargetP
     override fun invoke(v: View) {
         with(fragment) {
             val context = requireContext()
-            val dialogConfig = ContextDialogConfig(context)
+            val dialogConfig = TimeRangeDialogContext(context)
             val selectAction = TargetPlanTimeRangeCallback(this)
             val dialog: BaseDialog = DialogBuilderFactory.create(TimeSelectDialogConfig(dialogConfig, selectAction))
             // The context must be a FragmentActivity, or this cast throws.

@@ -49,12 +49,12 @@ class TimeManagerAddFragment : MyBaseFragment<FragmentTimeManagerAddBinding>() {
             // 状态
             setState(1)
             // 事件监听
-            flDate.setClickAction(TimeManagerPickAction(this@TimeManagerAddFragment))
-            flTime.setClickAction(TimeManagerDialogAction(this@TimeManagerAddFragment))
-            flPriority.setClickAction(TimeManagerPeriodPickAction(this@TimeManagerAddFragment))
-            tvWaiting.setClickAction(TimeManagerOptionClick1(this@TimeManagerAddFragment))
-            tvRunning.setClickAction(TimeManagerOptionClick2(this@TimeManagerAddFragment))
-            tvComplete.setClickAction(TimeManagerOptionClick3(this@TimeManagerAddFragment))
+            flDate.setClickAction(TimeManagerDatePickAction(this@TimeManagerAddFragment))
+            flTime.setClickAction(TimeManagerTimeRangePickAction(this@TimeManagerAddFragment))
+            flPriority.setClickAction(TimeManagerPriorityPickAction(this@TimeManagerAddFragment))
+            tvWaiting.setClickAction(TimeManagerStateWaitingClick(this@TimeManagerAddFragment))
+            tvRunning.setClickAction(TimeManagerStateRunningClick(this@TimeManagerAddFragment))
+            tvComplete.setClickAction(TimeManagerStateCompleteClick(this@TimeManagerAddFragment))
             ivSave.setClickAction(TimeManagerSaveClick(this@TimeManagerAddFragment))
         }
 

@@ -1,7 +1,7 @@
 package com.quaravia.valmenia.fragment
 
 import androidx.fragment.app.FragmentActivity
-import com.quaravia.valmenia.dialog.DialogContextHolder2
+import com.quaravia.valmenia.dialog.TimeManagerMoreDialogContextHolder
 import com.quaravia.valmenia.dialog.TimeManagerDialogConfig
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilderFactory
@@ -9,7 +9,7 @@ import com.rainy.dialog.DialogBuilderFactory
 internal class TimeManagerOptionDialogAction(private val owner: TimeManagerFragment) : (Int) -> Unit {
     override fun invoke(p: Int) {
         val context = owner.requireContext()
-        val holder = DialogContextHolder2(context)
+        val holder = TimeManagerMoreDialogContextHolder(context)
         // The row index p travels with the op action into the dialog.
         val opAction = TimeManagerItemAction(owner, p)
         val dialog: BaseDialog = DialogBuilderFactory.create(TimeManagerDialogConfig(opAction))

@@ -2,7 +2,7 @@ package com.quaravia.valmenia.fragment
 
 import android.view.View
 import com.quaravia.valmenia.data.TimeManagerData
-import com.quaravia.valmenia.dialog.ContextDialogConfig
+import com.quaravia.valmenia.dialog.TimeRangeDialogContext
 import com.quaravia.valmenia.utils.AdUtils
 import com.quaravia.valmenia.utils.DateUtils
 import com.quaravia.valmenia.utils.WheelDataStore
@@ -34,7 +34,7 @@ class TimeManagerSaveClick(private val fragment: TimeManagerAddFragment) : (View
             endTime,
             fragment.priority,
             fragment.taskState,
-            ContextDialogConfig.timeSlots.indexOf(startTime),
+            TimeRangeDialogContext.timeSlots.indexOf(startTime),
             fragment.taskData?.createTime ?: System.currentTimeMillis()
         )
         val ctx = fragment.requireContext()

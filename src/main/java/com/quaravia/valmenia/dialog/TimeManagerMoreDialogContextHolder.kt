@@ -5,5 +5,5 @@ import android.content.Context
 /**
  * Holds only a Context and carries no other state.
  */
-class DialogContextHolder2(val context: Context) {
+class TimeManagerMoreDialogContextHolder(val context: Context) {
 }

@@ -3,7 +3,7 @@ package com.quaravia.valmenia.fragment
 /**
  * Forwards the selected option index unchanged to the fragment's onOptionSelected.
  */
-internal class TimeManagerAddIntAction(private val owner: TimeManagerAddFragment) : (Int) -> Unit {
+internal class TimeManagerAddPriorityAction(private val owner: TimeManagerAddFragment) : (Int) -> Unit {
     override fun invoke(p: Int) {
         owner.setPriority(p)
     }

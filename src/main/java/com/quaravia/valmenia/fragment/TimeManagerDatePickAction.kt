@@ -3,7 +3,7 @@ package com.quaravia.valmenia.fragment
 import android.view.View
 import com.quaravia.valmenia.utils.DatePickerUtils
 
-class TimeManagerPickAction(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
+class TimeManagerDatePickAction(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Opens the task date picker; TimeManagerAddDateAction receives the chosen date.
         DatePickerUtils.showTaskDatePicker(fragment.requireContext(), TimeManagerAddDateAction(fragment))

@@ -3,15 +3,15 @@ package com.quaravia.valmenia.dialog
 import android.app.Dialog
 import android.view.View
 
-class SelectOption1ClickAction(
+class PriorityOption3ClickAction(
     private val selectAction: (Int) -> Unit,
     private val dialog: Dialog?
 ) : (View) -> Unit {
     /**
-     * Reports 1 to selectAction, then dismisses; a null dialog is skipped.
+     * Reports 3 to selectAction, then dismisses; a null dialog is skipped.
      */
     override fun invoke(p1: View) {
-        selectAction.invoke(1)
+        selectAction.invoke(3)
         dialog?.dismiss()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that sets the task state to 1.
  */
-class TimeManagerOptionClick1(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
+class TimeManagerStateWaitingClick(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         fragment.setState(1)
     }

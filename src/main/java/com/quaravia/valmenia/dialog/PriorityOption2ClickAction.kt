@@ -3,7 +3,7 @@ package com.quaravia.valmenia.dialog
 import android.app.Dialog
 import android.view.View
 
-class SelectOption2ClickAction(
+class PriorityOption2ClickAction(
     private val selectAction: (Int) -> Unit,
     private val dialog: Dialog?
 ) : (View) -> Unit {

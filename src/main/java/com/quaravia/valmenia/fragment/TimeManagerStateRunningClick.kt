@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that sets the task state to 2.
  */
-class TimeManagerOptionClick2(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
+class TimeManagerStateRunningClick(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         fragment.setState(2)
     }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that sets the task state to 3.
  */
-class TimeManagerOptionClick3(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
+class TimeManagerStateCompleteClick(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         fragment.setState(3)
     }

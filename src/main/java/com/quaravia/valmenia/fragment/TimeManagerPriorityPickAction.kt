@@ -6,12 +6,12 @@ import com.quaravia.valmenia.dialog.DialogContextHolder
 import com.quaravia.valmenia.dialog.PrioritySelectDialogConfig
 import com.rainy.dialog.DialogBuilderFactory
 
-class TimeManagerPeriodPickAction(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
+class TimeManagerPriorityPickAction(private val fragment: TimeManagerAddFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val holder = DialogContextHolder(fragment.requireContext())
-        // Opens the priority dialog, and TimeManagerAddIntAction receives the chosen value. The
+        // Opens the priority dialog, and TimeManagerAddPriorityAction receives the chosen value. The
         // context must be a FragmentActivity.
-        DialogBuilderFactory.create(PrioritySelectDialogConfig(TimeManagerAddIntAction(fragment))).show(holder.context as FragmentActivity)
+        DialogBuilderFactory.create(PrioritySelectDialogConfig(TimeManagerAddPriorityAction(fragment))).show(holder.context as FragmentActivity)
     }
 
 }

@@ -3,7 +3,7 @@ package com.quaravia.valmenia.dialog
 import android.app.Dialog
 import android.view.View
 
-class TimeSet4ClickAction(private val opAction: (Int) -> Unit, private val dialog: Dialog?) :
+class TimeManagerOptionFourClick(private val opAction: (Int) -> Unit, private val dialog: Dialog?) :
     (View) -> Unit {
     /**
      * Reports option 4 first, then dismisses; a null dialog is skipped.

@@ -6,7 +6,7 @@ import android.content.Context
  * Holds the context a time-range dialog is shown on. The time list is shared: both wheels show
  * it, and a task's sort index is its start time's position in it.
  */
-class ContextDialogConfig(val context: Context) {
+class TimeRangeDialogContext(val context: Context) {
 
     companion object {
 
