@@ -2,7 +2,7 @@ package com.quaravia.valmenia.fragment
 
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.valmenia.dialog.DialogHostContext
-import com.quaravia.valmenia.dialog.TimeManagerDialogConfigurer
+import com.quaravia.valmenia.dialog.TargetPlanMoreDialogConfigurer
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilderFactory
 
@@ -16,7 +16,7 @@ class TargetPlanOpDialogCallback(private val fragment: TargetPlanFragment) :
             val context = requireContext()
             val host = DialogHostContext(context)
             val opAction = TargetPlanItemAction(this, index)
-            val dialog: BaseDialog = DialogBuilderFactory.create(TimeManagerDialogConfigurer(opAction))
+            val dialog: BaseDialog = DialogBuilderFactory.create(TargetPlanMoreDialogConfigurer(opAction))
             // The host context must be a FragmentActivity, or this cast throws.
             dialog.show(host.context as FragmentActivity)
         }

@@ -2,7 +2,7 @@ package com.quaravia.valmenia.adapter
 
 import android.view.View
 
-class TargetPlanClickAction(private val adapter: TargetPlanAdapter,private val position: Int) : (View) -> Unit {
+class TargetPlanMoreClickAction(private val adapter: TargetPlanAdapter,private val position: Int) : (View) -> Unit {
 
     /**
      * Does nothing while onMoreClick is null, and reports the bind-time position.

@@ -5,7 +5,7 @@ import com.quaravia.valmenia.R
 import com.quaravia.valmenia.fragment.TargetPlanItemAction
 import com.rainy.dialog.CommonBindDialog
 
-class TimeManagerDialogConfigurer(
+class TargetPlanMoreDialogConfigurer(
     private val opAction: TargetPlanItemAction
 ) : Function1<CommonBindDialog, Unit> {
     /**
@@ -20,6 +20,6 @@ class TimeManagerDialogConfigurer(
         dialog.b()
         // opAction is passed where (Int) -> Unit is expected, so TargetPlanItemAction must be
         // usable as that type.
-        dialog.s = TimeManagerDialogBinder(opAction)
+        dialog.s = TargetPlanMoreDialogBinder(opAction)
     }
 }

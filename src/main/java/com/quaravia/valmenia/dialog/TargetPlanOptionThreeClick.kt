@@ -6,7 +6,7 @@ import android.view.View
 /**
  * 设置点击按钮三
  */
-class TimeOptionThreeClick(
+class TargetPlanOptionThreeClick(
     private val opAction: (Int) -> Unit,
     private val dialog: Dialog?
 ) : Function1<View, Unit> {

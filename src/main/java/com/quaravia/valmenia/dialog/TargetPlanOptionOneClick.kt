@@ -4,17 +4,17 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * 设置点击按钮二
+ * 设置点击按钮一
  */
-class TimeOptionTwoClick(
+class TargetPlanOptionOneClick(
     private val opAction: (Int) -> Unit,
     private val dialog: Dialog?
 ) : Function1<View, Unit> {
     /**
-     * Always reports code 2, and calls the callback before dismissing. A null dialog stays open.
+     * Always reports code 1, and calls the callback before dismissing. A null dialog stays open.
      */
     override fun invoke(view: View) {
-        opAction(2)
+        opAction(1)
         dialog?.dismiss()
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.valmenia.databinding.DialogTimeManagerMoreBinding
 import com.quaravia.valmenia.utils.ViewClickUtils
 
-class TimeManagerDialogBinder(
+class TargetPlanMoreDialogBinder(
     private val opAction: (Int) -> Unit
 ) : Function2<DialogTimeManagerMoreBinding, Dialog?, Unit> {
     /**
@@ -12,9 +12,9 @@ class TimeManagerDialogBinder(
      * so any of them closes it.
      */
     override fun invoke(binding: DialogTimeManagerMoreBinding, dialog: Dialog?) {
-        ViewClickUtils.setClickAction(binding.tvSet1, TimeOptionOneClick(opAction, dialog))
-        ViewClickUtils.setClickAction(binding.tvSet2, TimeOptionTwoClick(opAction, dialog))
-        ViewClickUtils.setClickAction(binding.tvSet3, TimeOptionThreeClick(opAction, dialog))
-        ViewClickUtils.setClickAction(binding.tvSet4, TimeOptionFourClick(opAction, dialog))
+        ViewClickUtils.setClickAction(binding.tvSet1, TargetPlanOptionOneClick(opAction, dialog))
+        ViewClickUtils.setClickAction(binding.tvSet2, TargetPlanOptionTwoClick(opAction, dialog))
+        ViewClickUtils.setClickAction(binding.tvSet3, TargetPlanOptionThreeClick(opAction, dialog))
+        ViewClickUtils.setClickAction(binding.tvSet4, TargetPlanOptionFourClick(opAction, dialog))
     }
 }
