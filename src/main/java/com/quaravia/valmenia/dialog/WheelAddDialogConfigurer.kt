@@ -15,6 +15,6 @@ class WheelAddDialogConfigurer(
         dialog.j(Gravity.CENTER)
         // The layout set above must be dialog_wheel_add so its view binding matches the
         // DialogWheelAddBinding this binder expects.
-        dialog.s = SureClickBinder(context, sureAction)
+        dialog.s = WheelAddSureBinder(context, sureAction)
     }
 }

@@ -12,7 +12,7 @@ import toast.MessageToaster
  */
 class WheelOptionInputKeyListener(
     private val binding: DialogWheelAddPlBinding,
-    private val host: WheelDialogContext,
+    private val host: WheelBatchAddDialogContext,
     private val adapter: WheelAddOptionAdapter
 ) : View.OnKeyListener {
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {

@@ -67,16 +67,16 @@ class WheelCustomOptionFragment : MyBaseFragment<FragmentWheelCustomOptionBindin
 
             tvComplete.setClickAction(WheelSaveClickAction(this@WheelCustomOptionFragment))
             tvAdd.setClickAction(WheelAddOptionAction(this@WheelCustomOptionFragment))
-            tvAddPl.setClickAction(WheelSureDialogAction(this@WheelCustomOptionFragment))
-            ivReduce.setClickAction(WheelOptionCancelClickListener(this@WheelCustomOptionFragment))
-            ivAdd.setClickAction(WheelOptionConfirmClickListener(this@WheelCustomOptionFragment))
+            tvAddPl.setClickAction(WheelBatchAddDialogAction(this@WheelCustomOptionFragment))
+            ivReduce.setClickAction(WheelCustomDurationDownClick(this@WheelCustomOptionFragment))
+            ivAdd.setClickAction(WheelCustomDurationUpClick(this@WheelCustomOptionFragment))
         }
         with(requireBinding()) {
             adapter = WheelCustomOptionAdapter()
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
-            adapter?.onColorClick = WheelOptionDialogAction(this@WheelCustomOptionFragment)
-            adapter?.onDeleteClick = WheelOptionCountListener(this@WheelCustomOptionFragment, this)
+            adapter?.onColorClick = WheelCustomColorDialogAction(this@WheelCustomOptionFragment)
+            adapter?.onDeleteClick = WheelCustomOptionDeleteListener(this@WheelCustomOptionFragment, this)
         }
         with(requireBinding()) {
             adapter?.submitList(mData.prizeList)

@@ -28,17 +28,17 @@ class WheelOptionFragment : MyBaseFragment<FragmentWheelOptionBinding>() {
         with(requireBinding()) {
             baseTitle.setTitle("转盘选项")
 
-            tvAdd.setClickAction(WheelOptionConfirmDialogClick(this@WheelOptionFragment))
-            tvAddPl.setClickAction(WheelOptionSecondDialogClick(this@WheelOptionFragment))
-            ivReduce.setClickAction(WheelOptionCloseAction(this@WheelOptionFragment))
-            ivAdd.setClickAction(WheelOptionOpenAction(this@WheelOptionFragment))
+            tvAdd.setClickAction(WheelOptionAddDialogClick(this@WheelOptionFragment))
+            tvAddPl.setClickAction(WheelOptionBatchAddDialogClick(this@WheelOptionFragment))
+            ivReduce.setClickAction(WheelOptionDurationDownAction(this@WheelOptionFragment))
+            ivAdd.setClickAction(WheelOptionDurationUpAction(this@WheelOptionFragment))
         }
         with(requireBinding()) {
             adapter = WheelOptionAdapter()
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
             adapter?.onDeleteClick = WheelOptionRemoveAction(this@WheelOptionFragment)
-            adapter?.onColorClick = WheelOptionPickDialogClick(this@WheelOptionFragment)
+            adapter?.onColorClick = WheelOptionColorDialogClick(this@WheelOptionFragment)
         }
         with(requireBinding()) {
             adapter?.submitList(data.prizeList)

@@ -3,7 +3,7 @@ package com.quaravia.valmenia.fragment
 import com.valmenia.databinding.FragmentWheelCustomOptionBinding
 import toast.MessageToaster
 
-class WheelOptionCountListener(private val fragment: WheelCustomOptionFragment, private val binding: FragmentWheelCustomOptionBinding) : Function1<Int, Unit> {
+class WheelCustomOptionDeleteListener(private val fragment: WheelCustomOptionFragment, private val binding: FragmentWheelCustomOptionBinding) : Function1<Int, Unit> {
     override fun invoke(position: Int) {
         // Does nothing while the fragment has no adapter.
         val wheelAdapter = this.fragment.adapter ?: return

@@ -2,7 +2,7 @@ package com.quaravia.valmenia.adapter
 
 import android.view.View
 
-internal class WheelCustomOptionSecondClickAction(private val adapter: WheelCustomOptionAdapter,private val position: Int) : (View) -> Unit {
+internal class WheelCustomOptionColorClickAction(private val adapter: WheelCustomOptionAdapter,private val position: Int) : (View) -> Unit {
 
     /**
      * Does nothing while onColorClick is null, and reports the bind-time position.

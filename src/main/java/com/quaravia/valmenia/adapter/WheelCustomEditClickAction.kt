@@ -2,7 +2,7 @@ package com.quaravia.valmenia.adapter
 
 import android.view.View
 
-internal class WheelCustomClickAction(private val adapter: WheelCustomAdapter,private val position: Int) : (View) -> Unit {
+internal class WheelCustomEditClickAction(private val adapter: WheelCustomAdapter,private val position: Int) : (View) -> Unit {
 
     /**
      * Does nothing while onEditClick is null, and reports the bind-time position.

@@ -5,5 +5,5 @@ import android.content.Context
 /**
  * Wraps a Context so dialog helpers receive it under one type.
  */
-class WheelDialogContext(val context: Context) {
+class WheelBatchAddDialogContext(val context: Context) {
 }

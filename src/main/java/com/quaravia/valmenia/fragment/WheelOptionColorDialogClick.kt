@@ -5,7 +5,7 @@ import com.quaravia.valmenia.dialog.WheelColorPalette
 import com.quaravia.valmenia.dialog.WheelColorSelectDialogConfigurer
 import com.rainy.dialog.DialogBuilderFactory
 
-class WheelOptionPickDialogClick(private val fragment: WheelOptionFragment) : (Int) -> Unit {
+class WheelOptionColorDialogClick(private val fragment: WheelOptionFragment) : (Int) -> Unit {
     override fun invoke(index: Int) {
         val context = fragment.requireContext()
         val colorPalette = WheelColorPalette(context)

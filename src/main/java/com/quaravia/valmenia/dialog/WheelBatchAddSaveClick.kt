@@ -7,7 +7,7 @@ import com.quaravia.valmenia.adapter.WheelAddOptionAdapter
 /**
  * 添加确定点击
  */
-class WheelAddSureClick(
+class WheelBatchAddSaveClick(
     private val sureAction: (Array<String>) -> Unit,
     private val adapter: WheelAddOptionAdapter,
     private val dialog: Dialog?

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Confirm passes true to adjustDuration, while cancel passes false.
  */
-class WheelOptionConfirmClickListener(private val fragment: WheelCustomOptionFragment) :
+class WheelCustomDurationUpClick(private val fragment: WheelCustomOptionFragment) :
     Function1<View, Unit> {
     override fun invoke(v: View) {
         WheelCustomOptionFragment.adjustDuration(fragment, true)

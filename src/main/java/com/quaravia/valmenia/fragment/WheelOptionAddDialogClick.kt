@@ -6,7 +6,7 @@ import com.quaravia.valmenia.dialog.WheelAddDialogConfigurer
 import com.quaravia.valmenia.dialog.WheelAddDialogContext
 import com.rainy.dialog.DialogBuilderFactory
 
-class WheelOptionConfirmDialogClick(private val fragment: WheelOptionFragment) : (View) -> Unit {
+class WheelOptionAddDialogClick(private val fragment: WheelOptionFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val context = fragment.requireContext()
         val addCtx = WheelAddDialogContext(context)

@@ -6,7 +6,7 @@ import com.quaravia.valmenia.adapter.WheelAddOptionAdapter
 import com.valmenia.databinding.DialogWheelAddPlBinding
 import com.quaravia.valmenia.utils.setClickAction
 
-class WheelAddDialogBinder(private val context: WheelDialogContext, private val sureAction: (Array<String>) -> Unit) :
+class WheelBatchAddDialogBinder(private val context: WheelBatchAddDialogContext, private val sureAction: (Array<String>) -> Unit) :
     (DialogWheelAddPlBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogWheelAddPlBinding, dialog: Dialog?) {
         // One adapter is shared by the save click and the key listener, so both work on the same
@@ -15,9 +15,9 @@ class WheelAddDialogBinder(private val context: WheelDialogContext, private val 
         binding.recyclerView.layoutManager = LinearLayoutManager(context.context)
         binding.recyclerView.adapter = adapter
         // The dialog may be null; close and save receive it as given.
-        binding.ivClose.setClickAction(WheelAddCloseClick(dialog))
+        binding.ivClose.setClickAction(WheelBatchAddCloseClick(dialog))
         binding.tvSave.setClickAction(
-            WheelAddSureClick(
+            WheelBatchAddSaveClick(
                 sureAction,
                 adapter, dialog
             )

@@ -2,7 +2,7 @@ package com.quaravia.valmenia.adapter
 
 import android.view.View
 
-internal class WheelCustomOptionClickAction(private val adapter: WheelCustomOptionAdapter,private val position: Int) : (View) -> Unit {
+internal class WheelCustomDeleteClickAction(private val adapter: WheelCustomAdapter,private val position: Int) : (View) -> Unit {
 
     /**
      * Does nothing while onDeleteClick is null, and reports the bind-time position.

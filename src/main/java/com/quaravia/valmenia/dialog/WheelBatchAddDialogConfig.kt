@@ -4,8 +4,8 @@ import android.view.Gravity
 import com.quaravia.valmenia.R
 import com.rainy.dialog.CommonBindDialog
 
-class WheelAddDialogConfig(
-    private val context: WheelDialogContext,
+class WheelBatchAddDialogConfig(
+    private val context: WheelBatchAddDialogContext,
     private val sureAction: (Array<String>) -> Unit
 ) :
     (CommonBindDialog) -> Unit {
@@ -18,6 +18,6 @@ class WheelAddDialogConfig(
         dialog.k(1f)
         dialog.j(Gravity.BOTTOM)
         dialog.b()
-        dialog.s = WheelAddDialogBinder(context, sureAction)
+        dialog.s = WheelBatchAddDialogBinder(context, sureAction)
     }
 }

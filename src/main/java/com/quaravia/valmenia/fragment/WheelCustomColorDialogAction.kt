@@ -6,7 +6,7 @@ import com.quaravia.valmenia.dialog.WheelColorSelectDialogConfigurer
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilderFactory
 
-class WheelOptionDialogAction(
+class WheelCustomColorDialogAction(
     private val fragment: `WheelCustomOptionFragment`,
 ) : (Int) -> Unit {
 

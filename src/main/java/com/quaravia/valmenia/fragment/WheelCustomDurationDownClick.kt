@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Cancel passes false to adjustDuration, while confirm passes true.
  */
-class WheelOptionCancelClickListener(private val fragment: WheelCustomOptionFragment) :
+class WheelCustomDurationDownClick(private val fragment: WheelCustomOptionFragment) :
     Function1<View, Unit> {
     override fun invoke(v: View) {
         WheelCustomOptionFragment.adjustDuration(fragment, false)

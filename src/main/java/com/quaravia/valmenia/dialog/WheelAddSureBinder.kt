@@ -7,7 +7,7 @@ import com.quaravia.valmenia.utils.ViewClickUtils
 /**
  * 确定点击处理
  */
-class SureClickBinder(
+class WheelAddSureBinder(
     private val context: WheelAddDialogContext,
     private val sureAction: (String) -> Unit
 ) : Function2<DialogWheelAddBinding, Dialog?, Unit> {

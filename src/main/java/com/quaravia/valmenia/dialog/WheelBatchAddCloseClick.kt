@@ -6,7 +6,7 @@ import android.view.View
 /**
  * 关闭点击处理（提供 dialog 引用以便关闭）
  */
-class WheelAddCloseClick(
+class WheelBatchAddCloseClick(
     private val dialog: Dialog?
 ) : Function1<View, Unit> {
     /**

@@ -2,17 +2,17 @@ package com.quaravia.valmenia.fragment
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.quaravia.valmenia.dialog.WheelAddDialogConfig
-import com.quaravia.valmenia.dialog.WheelDialogContext
+import com.quaravia.valmenia.dialog.WheelBatchAddDialogConfig
+import com.quaravia.valmenia.dialog.WheelBatchAddDialogContext
 import com.rainy.dialog.DialogBuilderFactory
 
-class WheelSureDialogAction(private val fragment: WheelCustomOptionFragment) : Function1<View, Unit> {
+class WheelBatchAddDialogAction(private val fragment: WheelCustomOptionFragment) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // The context must be a FragmentActivity or the cast throws; WheelOptionsBatchCallback
         // returns the batch to this fragment.
-        WheelDialogContext(fragment.requireContext()).run {
+        WheelBatchAddDialogContext(fragment.requireContext()).run {
             DialogBuilderFactory.create(
-                WheelAddDialogConfig(
+                WheelBatchAddDialogConfig(
                     this,
                     WheelOptionsBatchCallback(
                         fragment
