@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * An empty subclass that fixes TypeToken's type argument to Object?.
  */
-class ObjectResultCallback : TypeToken<Object?>() {
+class ObjectTypeToken : TypeToken<Object?>() {
 }
