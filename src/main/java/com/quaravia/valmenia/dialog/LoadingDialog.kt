@@ -6,10 +6,11 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import com.quaravia.valmenia.R
 import com.valmenia.databinding.DialogLoadingBinding
 
 // 第二个参数为弹窗主题
-class LoadingDialog( mContext: Context ) : Dialog( mContext, 2131821735 ) {
+class LoadingDialog( mContext: Context ) : Dialog( mContext, R.style.LoadingDialogTheme ) {
 
     val binding: DialogLoadingBinding
     var rotateAnimation: RotateAnimation? = null

@@ -24,7 +24,7 @@ class EmoFragment : MyBaseFragment<FragmentEmoBinding>() {
         super.i(view, bundle)
         binding.baseTitle.setTitle("心情日记本")
         binding.baseTitle.binding.apply {
-            val customRightView = View.inflate(requireContext(), 2131429244, null)
+            val customRightView = View.inflate(requireContext(), R.layout.view_title_add, null)
             val ivAdd = customRightView.findViewById<ImageView>(R.id.ivAdd)
             ivAdd.setClickAction(EmoFragmentAddClickListener(this@EmoFragment))
             customRightFl.visibility = View.VISIBLE

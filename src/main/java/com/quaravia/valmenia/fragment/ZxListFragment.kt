@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.util.IntentStarter
+import com.quaravia.valmenia.R
 import com.quaravia.valmenia.adapter.ZxAdapter
 import com.quaravia.valmenia.base.MyBaseFragment
 import com.quaravia.valmenia.data.ZxConfigData
@@ -17,8 +18,8 @@ import java.util.ArrayList
 
 class ZxListFragment : MyBaseFragment<FragmentZxListBinding>() {
     companion object Launcher {
-        fun start(any: Context, title: String, data: ZxConfigData) {
-            val intentStarter = IntentStarter.from(any)
+        fun start(context: Context, title: String, data: ZxConfigData) {
+            val intentStarter = IntentStarter.from(context)
             intentStarter.putExtra("intent_title", title)
             // Only the enum constant's name is passed, and initView turns it back into the
             // constant with valueOf.
@@ -42,7 +43,7 @@ class ZxListFragment : MyBaseFragment<FragmentZxListBinding>() {
             zxList = ZxConfigData.valueOf(arguments?.getString("intent_data") ?: "").zxData
 
             baseTitle.setTitle(arguments?.getString("intent_title") ?: "")
-            baseTitle.setBackRes(2131165750)
+            baseTitle.setBackRes(R.drawable.icon_back_white)
             baseTitle.setTitleColor(Color.parseColor("#FFFFFF"))
         }
         with(requireBinding()) {

@@ -9,6 +9,7 @@ import com.ahzy.base.arch.BaseActivity
 import com.ahzy.common.DeviceUtil
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.quaravia.valmenia.R
 import dimension.DpUtils
 
 object DatePickerUtils {
@@ -25,7 +26,7 @@ object DatePickerUtils {
         val picker = DatePicker(activity)
 
         // 设置 Header 布局的背景
-        picker.b?.setBackgroundResource(2131165453)
+        picker.b?.setBackgroundResource(R.drawable.background_time_picker)
 
         // 手动修改 DatePicker 的宽度和高度和顶部距离
         val params1 = picker.k.layoutParams

@@ -16,13 +16,13 @@ import tab.BaseTabAdapter
  * all four.
  */
 class MainTabFragmentAdapter(
-    mContext: Context,
+    context: Context,
     manager: FragmentManager,
-    mTabHost: StableFragmentTabHost,
+    tabHost: StableFragmentTabHost,
     val initialTab: Int,
 ) : BaseTabAdapter(
-    mTabHost,
-    manager, mContext
+    tabHost,
+    manager, context
 ) {
     val contentLayoutId: Int = R.id.content_layout
 
@@ -45,18 +45,18 @@ class MainTabFragmentAdapter(
 
         @JvmField
         val tabIconIds: List<Int> = mutableListOf(
-            2131165821,
-            2131165822,
-            2131165823,
-            2131165824
+            R.drawable.icon_tab_unselect_1,
+            R.drawable.icon_tab_unselect_2,
+            R.drawable.icon_tab_unselect_3,
+            R.drawable.icon_tab_unselect_4
         )
 
         @JvmField
         val tabSelectedIconIds: List<Int> = mutableListOf(
-            2131165817,
-            2131165818,
-            2131165819,
-            2131165820
+            R.drawable.icon_tab_select_1,
+            R.drawable.icon_tab_select_2,
+            R.drawable.icon_tab_select_3,
+            R.drawable.icon_tab_select_4
         )
 
         @JvmField
