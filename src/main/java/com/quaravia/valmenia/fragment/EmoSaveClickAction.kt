@@ -12,8 +12,8 @@ import toast.MessageToaster
 class EmoSaveClickAction(private val fragment: EmoAddFragment) : Function1<View, Unit> {
     override fun invoke(it: View) {
         fragment.run {
-            // An emoResId of 0 means no status has been picked yet.
-            if (emoResId == 0) {
+            // An emoResId still at INITIAL_VALUE means no status has been picked yet.
+            if (emoResId == EmoAddFragment.INITIAL_VALUE) {
                 MessageToaster.showToast(this, "请选择当前状态")
                 return
             }
@@ -39,8 +39,8 @@ class EmoSaveClickAction(private val fragment: EmoAddFragment) : Function1<View,
             // 相同创建时间视为编辑，替换原记录；否则插入到最前
             val findEmoData = list.find { it.createTime == newEmoData.createTime }
             findEmoData?.let { data ->
-                val indexOf = list.indexOf(data)
-                list[indexOf] = newEmoData
+                val index = list.indexOf(data)
+                list[index] = newEmoData
             } ?: let {
                 list.add(0, newEmoData)
             }

@@ -92,8 +92,8 @@ class MMAddFragment : MyBaseFragment<FragmentMmAddBinding>() {
          * Pass null to open an empty form, or an existing entry to edit it. The entry is read back
          * under INTENT_DATA in i().
          */
-        fun start(any: Context, data: MMData?) {
-            val starter = IntentBuilder.create(any)
+        fun start(context: Context, data: MMData?) {
+            val starter = IntentBuilder.create(context)
             starter.put(INTENT_DATA, data)
             IntentBuilder.start(starter, MMAddFragment::class.java)
         }

@@ -1,6 +1,5 @@
 package com.quaravia.valmenia.fragment
 
-import com.valmenia.databinding.FragmentMmAddBinding
 import com.quaravia.valmenia.utils.DateUtils
 
 /**
@@ -9,6 +8,6 @@ import com.quaravia.valmenia.utils.DateUtils
 internal class MMAddMonthAction(private val owner: MMAddFragment) : (Int) -> Unit {
     override fun invoke(month: Int) {
         owner.month = month
-        (owner.getBinding() as FragmentMmAddBinding).tvMonth.text = DateUtils.getMonthName(owner.month)
+        owner.binding.tvMonth.text = DateUtils.getMonthName(owner.month)
     }
 }

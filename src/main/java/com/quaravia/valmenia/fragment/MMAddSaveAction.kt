@@ -43,13 +43,13 @@ class MMAddSaveAction(private val fragment: MMAddFragment) : (View) -> Unit {
         // A new record goes to the front of the list. A record with the same createTime is
         // replaced where it stands.
         val records = WheelDataStore.getMmList(context)
-        val model = records.find {
+        val existing = records.find {
             it.createTime == mm.createTime
         }
-        if (model == null) {
+        if (existing == null) {
             records.add(0, mm)
         } else {
-            val index = records.indexOf(model)
+            val index = records.indexOf(existing)
             records[index] = mm
         }
         val editor = WheelDataStore.getPreferences(context).edit()

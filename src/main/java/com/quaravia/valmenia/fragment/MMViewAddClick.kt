@@ -3,7 +3,7 @@ package com.quaravia.valmenia.fragment
 import android.view.View
 
 class MMViewAddClick(
-    private val fragment: `MMViewFragment`,
+    private val fragment: MMViewFragment,
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {

@@ -13,7 +13,7 @@ internal class MMViewSelectDialogAction(private val owner: MMViewFragment) : (Vi
         val holder = MonthListHolder(context)
         val month = owner.month
         val selectAction = MonthSelectAction(owner)
-        // The dialog opens on owner.month, and MMViewMonthSelectAction receives the choice.
+        // The dialog opens on owner.month, and MonthSelectAction receives the choice.
         val dialog: BaseDialog = DialogBuilderFactory.create(MonthSelectDialogConfig(holder, month, selectAction))
         // holder.context must be a FragmentActivity, otherwise the cast throws.
         dialog.show(holder.context as FragmentActivity)

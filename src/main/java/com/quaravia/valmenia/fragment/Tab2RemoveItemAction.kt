@@ -13,9 +13,9 @@ class Tab2RemoveItemAction(private val fragment: Tab2Fragment) : Function1<Int, 
         val list = WheelDataStore.getCustomWheelPrizes(fragment.requireContext())
         list.removeAt(index)
         val prefs = WheelDataStore.getPreferences(fragment.requireContext())
-        val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java)
-        val toJson = moshi.toJson(list)
+        val jsonAdapter = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java)
+        val json = jsonAdapter.toJson(list)
         // The remaining list replaces sp_wheel_custom in full; apply() writes in the background.
-        prefs.edit().putString("sp_wheel_custom", toJson).apply()
+        prefs.edit().putString("sp_wheel_custom", json).apply()
     }
 }
