@@ -33,8 +33,7 @@ public final class ProgressInputWatcher implements TextWatcher {
     // Empty or null text is left alone, so the field can be cleared.
     if (hasText) {
       int input = Integer.parseInt(s.toString());
-      int limit = 0;
-      if (input < limit) {
+      if (input < 0) {
         // setText runs this watcher again. "0" and "100" lie within range, so that second pass
         // changes nothing.
         binding.etProgress.setText("0");
@@ -42,8 +41,7 @@ public final class ProgressInputWatcher implements TextWatcher {
         binding.etProgress.setSelection(binding.etProgress.getText().length());
       }
 
-      limit = 100;
-      if (input > limit) {
+      if (input > 100) {
         binding.etProgress.setText("100");
         binding.etProgress.setSelection(binding.etProgress.getText().length());
       }

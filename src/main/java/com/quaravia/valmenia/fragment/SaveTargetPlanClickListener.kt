@@ -33,26 +33,25 @@ internal class SaveTargetPlanClickListener(private val fragment: TargetPlanAddFr
             }
             // When a plan is being edited, its creation time is reused so the save overwrites that
             // entry instead of adding a copy.
-            val data = planData
-            val planData =
+            val newPlanData =
                 TargetPlanData(
                     targetTitle = binding.etTitle.text.toString(),
                     targetProgress = Integer.parseInt(binding.etProgress.text.toString()),
                     targetStartTime = startTime,
                     targetEndTime = endTime,
-                    createTime = data?.createTime ?: System.currentTimeMillis()
+                    createTime = planData?.createTime ?: System.currentTimeMillis()
                 )
             val context = requireContext()
             val today = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
             val list = WheelDataStore.getTargetPlans(context, today)
             // An existing plan is identified by its creation time
-            val changed = list.find { it.createTime == planData.createTime }
-            if (changed == null) {
+            val existing = list.find { it.createTime == newPlanData.createTime }
+            if (existing == null) {
                 // New plans go to the front of the list.
-                list.add(0, planData)
+                list.add(0, newPlanData)
             } else {
-                val index = list.indexOf(changed)
-                list[index] = planData
+                val index = list.indexOf(existing)
+                list[index] = newPlanData
             }
             // The key includes today's date, so each day keeps its own list.
             WheelDataStore.getPreferences(context).edit()

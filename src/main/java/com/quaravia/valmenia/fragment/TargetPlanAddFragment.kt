@@ -40,18 +40,17 @@ class TargetPlanAddFragment : MyBaseFragment<FragmentTargetPlanAddBinding>() {
         }
 
         // The prefill runs after the listeners are attached, so setting etProgress here also goes
-        // through ProgressTextWatcher.
+        // through ProgressInputWatcher.
         binding().apply {
             // 传入已有数据时，回填页面数据
-            planData?.let { wheelEventEntries ->
-                setTimeRange(wheelEventEntries.targetStartTime, wheelEventEntries.targetEndTime)
-                etTitle.setText(wheelEventEntries.targetTitle)
-                etProgress.setText(wheelEventEntries.targetProgress.toString())
+            planData?.let { plan ->
+                setTimeRange(plan.targetStartTime, plan.targetEndTime)
+                etTitle.setText(plan.targetTitle)
+                etProgress.setText(plan.targetProgress.toString())
             }
         }
 
-        val context = requireContext()
-        AdUtils.showInterstitialAd(context, 6)
+        AdUtils.showInterstitialAd(requireContext(), 6)
     }
 
     @SuppressLint("SetTextI18n")

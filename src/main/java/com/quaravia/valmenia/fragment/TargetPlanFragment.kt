@@ -1,6 +1,5 @@
 package com.quaravia.valmenia.fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -46,8 +45,7 @@ class TargetPlanFragment : MyBaseFragment<FragmentTargetPlanBinding>() {
             adapter?.onMoreClick = TargetPlanOpDialogCallback(this@TargetPlanFragment)
         }
 
-        val context = requireContext()
-        AdUtils.showInterstitialAd(context, 6)
+        AdUtils.showInterstitialAd(requireContext(), 6)
     }
 
     override fun onResume() {
@@ -58,8 +56,7 @@ class TargetPlanFragment : MyBaseFragment<FragmentTargetPlanBinding>() {
         // interstitial across resumes.
         if (AdUtils.adShowing) {
             AdUtils.adShowing = false
-            val context: Context = requireContext()
-            AdUtils.showInterstitialAd(context, 6)
+            AdUtils.showInterstitialAd(requireContext(), 6)
         }
     }
 
@@ -68,8 +65,8 @@ class TargetPlanFragment : MyBaseFragment<FragmentTargetPlanBinding>() {
         // Reloads on every resume so a plan saved in the add screen shows up on return. Only
         // entries stored under today's yyyy-MM-dd key are loaded.
         val currentDate: String = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
-        val gson: MutableList<TargetPlanData> = WheelDataStore.getTargetPlans(requireContext(), currentDate)
-        adapter?.submitList(gson)
+        val plans: MutableList<TargetPlanData> = WheelDataStore.getTargetPlans(requireContext(), currentDate)
+        adapter?.submitList(plans)
 
         // 当前任务数目统计
         var runningCount = 0 // 进行中统计
@@ -77,7 +74,7 @@ class TargetPlanFragment : MyBaseFragment<FragmentTargetPlanBinding>() {
         // A plan counts as complete once its progress reaches 100 or more, so 150 is complete.
         // Every other value, including negative ones, counts as running, so the two counts always
         // add up to the list size.
-        for (entry in gson) {
+        for (entry in plans) {
             when {
                 entry.targetProgress >= 100 -> completeCount++ // progress >= 100，已完成 completeCount++
                 else -> runningCount++                         // 其余为进行中 runningCount++

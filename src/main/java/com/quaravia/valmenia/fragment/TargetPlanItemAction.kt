@@ -1,23 +1,23 @@
 package com.quaravia.valmenia.fragment
 
-import com.quaravia.valmenia.data.TargetPlanData
 import com.quaravia.valmenia.utils.DateUtils
 import com.quaravia.valmenia.utils.WheelDataStore
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
 /**
- * Handles a row action for the item at position; the int is the row's view type.
+ * Handles a row action for the item at position; the int is the option picked in the more dialog
+ * (1 delete, 2 edit, 3 progress, 4 view).
  */
 class TargetPlanItemAction(
     private val fragment: TargetPlanFragment,
     private val position: Int
 ) : (Int) -> Unit {
-    override fun invoke(itemViewType: Int) {
-        // View types other than 1 to 4 do nothing.
-        when (itemViewType) {
+    override fun invoke(option: Int) {
+        // Options other than 1 to 4 do nothing.
+        when (option) {
             1 -> {
-                // Type 1 deletes the row's plan from today's stored list (by createTime, as the
+                // Option 1 deletes the row's plan from today's stored list (by createTime, as the
                 // save matches it) and shows the list again.
                 val item = fragment.adapter?.items?.get(position) ?: return
                 fragment.adapter?.removeAt(position)
@@ -32,25 +32,25 @@ class TargetPlanItemAction(
             }
 
             2 -> {
-                // Types 2 to 4 all open the add screen with this row's data, or with null when
+                // Options 2 to 4 all open the add screen with this row's data, or with null when
                 // there is no adapter.
                 TargetPlanAddFragment.launch(
                     fragment.requireContext(),
-                    fragment.adapter?.items?.get(position) as TargetPlanData?
+                    fragment.adapter?.items?.get(position)
                 )
             }
 
             3 -> {
                 TargetPlanAddFragment.launch(
                     fragment.requireContext(),
-                    fragment.adapter?.items?.get(position) as TargetPlanData?
+                    fragment.adapter?.items?.get(position)
                 )
             }
 
             4 -> {
                 TargetPlanAddFragment.launch(
                     fragment.requireContext(),
-                    fragment.adapter?.items?.get(position) as TargetPlanData?
+                    fragment.adapter?.items?.get(position)
                 )
             }
         }

@@ -15,11 +15,11 @@ internal class TargetPlanSelectDialogClickListener(private val fragment: TargetP
     override fun invoke(v: View) {
         with(fragment) {
             val context = requireContext()
-            val dialogConfig = TimeRangeDialogContext(context)
+            val timeRangeContext = TimeRangeDialogContext(context)
             val selectAction = TargetPlanTimeRangeCallback(this)
-            val dialog: BaseDialog = DialogBuilderFactory.create(TimeSelectDialogConfig(dialogConfig, selectAction))
+            val dialog: BaseDialog = DialogBuilderFactory.create(TimeSelectDialogConfig(timeRangeContext, selectAction))
             // The context must be a FragmentActivity, or this cast throws.
-            dialog.show(dialogConfig.context as FragmentActivity)
+            dialog.show(timeRangeContext.context as FragmentActivity)
         }
     }
 }

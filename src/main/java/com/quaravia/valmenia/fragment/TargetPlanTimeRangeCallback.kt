@@ -7,13 +7,13 @@ internal class TargetPlanTimeRangeCallback(private val fragment: TargetPlanAddFr
     /**
      * Both times are put on today's date, so "09:30" becomes 09:30 today.
      */
-    override fun invoke(p1: String, p2: String) {
+    override fun invoke(start: String, end: String) {
         val today = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
         val startTime = DateUtils.parseDate(
-            "$today $p1", "yyyy-MM-dd HH:mm"
+            "$today $start", "yyyy-MM-dd HH:mm"
         )
         val endTime = DateUtils.parseDate(
-            "$today $p2", "yyyy-MM-dd HH:mm"
+            "$today $end", "yyyy-MM-dd HH:mm"
         )
         with(fragment) { setTimeRange(startTime, endTime) }
     }
