@@ -8,7 +8,7 @@ class TimeManagerOptionFourClick(private val opAction: (Int) -> Unit, private va
     /**
      * Reports option 4 first, then dismisses; a null dialog is skipped.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         opAction.invoke(4)
         dialog?.dismiss()
     }

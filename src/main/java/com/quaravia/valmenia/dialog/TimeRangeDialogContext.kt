@@ -12,7 +12,5 @@ class TimeRangeDialogContext(val context: Context) {
 
         // 时间段：00:00 到 23:30，每半小时一项
         val times: List<String> = (0 until 48).map { "${(it / 2).toString().padStart(2, '0')}:${if (it % 2 == 0) "00" else "30"}" }
-
-        val timeSlots: List<String> = times
     }
 }

@@ -5,12 +5,12 @@ import com.quaravia.valmenia.R
 import com.rainy.dialog.CommonBindDialog
 
 class TimeSelectDialogConfig(
-    private val contextDialogConfig: TimeRangeDialogContext,
+    private val timeRangeContext: TimeRangeDialogContext,
     private val selectAction: (String, String) -> Unit,
 ) : (CommonBindDialog) -> Unit {
 
     /**
-     * Bottom-gravity sheet with the time layout; contextDialogConfig goes to the binder so the
+     * Bottom-gravity sheet with the time layout; timeRangeContext goes to the binder so the
      * sure action can show its toast.
      */
     override fun invoke( config: CommonBindDialog ) {
@@ -20,7 +20,7 @@ class TimeSelectDialogConfig(
             k( 1f )
             j( Gravity.BOTTOM )
             b()
-            s = TimeSelectBinder( contextDialogConfig, selectAction )
+            s = TimeSelectBinder( timeRangeContext, selectAction )
         }
 
     }

@@ -60,17 +60,16 @@ class TimeManagerAddFragment : MyBaseFragment<FragmentTimeManagerAddBinding>() {
 
         binding().apply {
             // 传入已有数据时，回填页面数据
-            taskData?.let { wheelEventEntries ->
-                tvDate.text = DateUtils.formatDate(wheelEventEntries.taskDate, "yyyy-MM-dd")
-                setTimeRange(wheelEventEntries.taskStartTime, wheelEventEntries.taskEndTime)
-                etTitle.setText(wheelEventEntries.taskTitle)
-                setPriority(wheelEventEntries.taskPriority)
-                setState(wheelEventEntries.taskState)
+            taskData?.let { task ->
+                tvDate.text = DateUtils.formatDate(task.taskDate, "yyyy-MM-dd")
+                setTimeRange(task.taskStartTime, task.taskEndTime)
+                etTitle.setText(task.taskTitle)
+                setPriority(task.taskPriority)
+                setState(task.taskState)
             }
         }
 
-        val context = requireContext()
-        AdUtils.showInterstitialAd(context, 6)
+        AdUtils.showInterstitialAd(requireContext(), 6)
     }
 
     /**
@@ -117,8 +116,7 @@ class TimeManagerAddFragment : MyBaseFragment<FragmentTimeManagerAddBinding>() {
     fun setTimeRange(startTime: String, endTime: String) {
         startTimeText = startTime
         endTimeText = endTime
-        val timeRangeText = "$startTimeText-$endTimeText"
-        binding().tvTime.text = timeRangeText
+        binding().tvTime.text = "$startTimeText-$endTimeText"
     }
 
 

@@ -1,10 +1,10 @@
 package com.quaravia.valmenia.fragment
 
 /**
- * Forwards the selected option index unchanged to the fragment's onOptionSelected.
+ * Passes the selected priority unchanged to the fragment's setPriority.
  */
 internal class TimeManagerAddPriorityAction(private val owner: TimeManagerAddFragment) : (Int) -> Unit {
-    override fun invoke(p: Int) {
-        owner.setPriority(p)
+    override fun invoke(priority: Int) {
+        owner.setPriority(priority)
     }
 }

@@ -1,6 +1,5 @@
 package com.quaravia.valmenia.fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,8 +14,8 @@ import com.quaravia.valmenia.utils.WheelDataStore
 import com.quaravia.valmenia.utils.setClickAction
 
 /**
- * Lists today's tasks ordered by TaskComparator, with counts for the waiting, running and complete
- * states.
+ * Lists today's tasks ordered by StartTimeComparator, with counts for the waiting, running and
+ * complete states.
  */
 class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
 
@@ -47,8 +46,7 @@ class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
             adapter?.onMoreClick = TimeManagerOptionDialogAction(this@TimeManagerFragment)
         }
 
-        val context = requireContext()
-        AdUtils.showInterstitialAd(context, 6)
+        AdUtils.showInterstitialAd(requireContext(), 6)
     }
 
     override fun onResume() {
@@ -59,8 +57,7 @@ class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
             // The flag is cleared before the ad is shown, so one raised flag produces only one
             // extra interstitial across resumes.
             AdUtils.adShowing = false
-            val context: Context = requireContext()
-            AdUtils.showInterstitialAd(context, 6)
+            AdUtils.showInterstitialAd(requireContext(), 6)
         }
     }
 
@@ -69,23 +66,23 @@ class TimeManagerFragment : MyBaseFragment<FragmentTimeManagerBinding>() {
         val currentDate: String = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
         // Reloaded on every resume so edits made in the add screen appear on return. Only entries
         // stored under today's yyyy-MM-dd key are included.
-        val gson: MutableList<TimeManagerData> = WheelDataStore.getTimeManagerEntries(requireContext(), currentDate)
+        val tasks: MutableList<TimeManagerData> = WheelDataStore.getTimeManagerEntries(requireContext(), currentDate)
 
         // 多于一条时排序
-        if (gson.size > 1) {
+        if (tasks.size > 1) {
             // Sorts the returned list in place before it is handed to the adapter, so the adapter
             // receives it already ordered.
-            gson.sortWith(StartTimeComparator<TimeManagerData>())
+            tasks.sortWith(StartTimeComparator<TimeManagerData>())
         }
 
-        adapter?.submitList(gson)
+        adapter?.submitList(tasks)
 
 
         // 当前任务数目统计
         var waitCount = 0 // 等待中统计
         var runCount = 0 // 进行中统计
         var completeCount = 0 // 完成统计
-        for (entry in gson) {
+        for (entry in tasks) {
             // States outside 1..3 match no branch. Such tasks still appear in the list but in no
             // count, so the three totals can add up to less than the list size.
             when (entry.taskState) {

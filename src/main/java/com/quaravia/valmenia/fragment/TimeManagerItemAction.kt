@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
 class TimeManagerItemAction(
-    private val fragment: `TimeManagerFragment`,
+    private val fragment: TimeManagerFragment,
     private val position: Int,
 ) : (Int) -> Unit {
 
@@ -15,8 +15,8 @@ class TimeManagerItemAction(
      * matches it) and shows the list again; 2, 3 and 4 open the add screen with that row's item.
      * Other codes do nothing.
      */
-    override fun invoke(intValue: Int) {
-        when (intValue) {
+    override fun invoke(option: Int) {
+        when (option) {
             1 -> {
                 val item = fragment.adapter?.items?.get(position) ?: return
                 fragment.adapter?.removeAt(position)
@@ -31,15 +31,15 @@ class TimeManagerItemAction(
             }
 
             2 -> {
-                TimeManagerAddFragment.`TimeManagerAddStarter`.launch(fragment.requireContext(), fragment.adapter?.items?.get(position))
+                TimeManagerAddFragment.TimeManagerAddStarter.launch(fragment.requireContext(), fragment.adapter?.items?.get(position))
             }
 
             3 -> {
-                TimeManagerAddFragment.`TimeManagerAddStarter`.launch(fragment.requireContext(), fragment.adapter?.items?.get(position))
+                TimeManagerAddFragment.TimeManagerAddStarter.launch(fragment.requireContext(), fragment.adapter?.items?.get(position))
             }
 
             4 -> {
-                TimeManagerAddFragment.`TimeManagerAddStarter`.launch(fragment.requireContext(), fragment.adapter?.items?.get(position))
+                TimeManagerAddFragment.TimeManagerAddStarter.launch(fragment.requireContext(), fragment.adapter?.items?.get(position))
             }
         }
     }

@@ -7,11 +7,10 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilderFactory
 
 internal class TimeManagerOptionDialogAction(private val owner: TimeManagerFragment) : (Int) -> Unit {
-    override fun invoke(p: Int) {
-        val context = owner.requireContext()
-        val holder = TimeManagerMoreDialogContextHolder(context)
-        // The row index p travels with the op action into the dialog.
-        val opAction = TimeManagerItemAction(owner, p)
+    override fun invoke(position: Int) {
+        val holder = TimeManagerMoreDialogContextHolder(owner.requireContext())
+        // The row position travels with the op action into the dialog.
+        val opAction = TimeManagerItemAction(owner, position)
         val dialog: BaseDialog = DialogBuilderFactory.create(TimeManagerDialogConfig(opAction))
         // holder.context must be a FragmentActivity, otherwise the cast throws.
         dialog.show(holder.context as FragmentActivity)

@@ -25,7 +25,7 @@ class TimeManagerSaveClick(private val fragment: TimeManagerAddFragment) : (View
         // 保存
         val startTime = fragment.startTimeText
         val endTime = fragment.endTimeText
-        // The sort index is the start time's position in timeSlots, or -1 if absent. createTime is
+        // The sort index is the start time's position in times, or -1 if absent. createTime is
         // kept when editing, so it identifies the entry.
         val newData = TimeManagerData(
             binding.etTitle.text.toString(),
@@ -34,7 +34,7 @@ class TimeManagerSaveClick(private val fragment: TimeManagerAddFragment) : (View
             endTime,
             fragment.priority,
             fragment.taskState,
-            TimeRangeDialogContext.timeSlots.indexOf(startTime),
+            TimeRangeDialogContext.times.indexOf(startTime),
             fragment.taskData?.createTime ?: System.currentTimeMillis()
         )
         val ctx = fragment.requireContext()
