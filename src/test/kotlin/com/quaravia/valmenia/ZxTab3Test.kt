@@ -71,7 +71,7 @@ class ZxTab3Test {
         assertTrue(texts(shop.requireView()).contains("准心商城"))
 
         click(textView(shop.requireView(), "复制准心代码 1"))
-        assertEquals(ZxShopFragment.sttpStrings[0], clipboard(shopActivity))
+        assertEquals(ZxShopFragment.crosshairCodes[0], clipboard(shopActivity))
         assertEquals("已复制到剪切板", latestToast())
         click(textView(shop.requireView(), "复制准心代码 6"))
         assertEquals("0;0;1;0;255;0;0;1;255;214;22;0;255;1", clipboard(shopActivity))

@@ -15,8 +15,7 @@ class WheelBatchAddSaveClick(
     override fun invoke(view: View) {
         // toTypedArray copies, so later changes to adapter.items do not reach the caller. An empty
         // list yields an empty array.
-        val array = adapter.items.toTypedArray()
-        sureAction(array)
+        sureAction(adapter.items.toTypedArray())
         dialog?.dismiss()
     }
 }

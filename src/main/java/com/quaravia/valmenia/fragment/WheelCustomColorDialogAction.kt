@@ -7,16 +7,16 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilderFactory
 
 class WheelCustomColorDialogAction(
-    private val fragment: `WheelCustomOptionFragment`,
+    private val fragment: WheelCustomOptionFragment,
 ) : (Int) -> Unit {
 
     /**
-     * intValue goes to the result handler so the pick stays tied to that option.
+     * position goes to the result handler so the pick stays tied to that option.
      */
-    override fun invoke(intValue: Int) {
+    override fun invoke(position: Int) {
         val palette = WheelColorPalette(fragment.requireContext())
         val dialog: BaseDialog = DialogBuilderFactory.createDialog(
-            WheelColorSelectDialogConfigurer(palette, WheelOptionColorCallback(fragment, intValue))
+            WheelColorSelectDialogConfigurer(palette, WheelOptionColorCallback(fragment, position))
         )
         // The fragment's context must be a FragmentActivity, or this cast throws.
         dialog.show(palette.context as FragmentActivity)

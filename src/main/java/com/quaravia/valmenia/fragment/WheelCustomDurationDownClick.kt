@@ -3,7 +3,8 @@ package com.quaravia.valmenia.fragment
 import android.view.View
 
 /**
- * Cancel passes false to adjustDuration, while confirm passes true.
+ * Decreases the duration by passing false to adjustDuration; WheelCustomDurationUpClick passes true
+ * to increase it.
  */
 class WheelCustomDurationDownClick(private val fragment: WheelCustomOptionFragment) :
     Function1<View, Unit> {

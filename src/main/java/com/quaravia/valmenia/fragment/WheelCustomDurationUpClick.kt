@@ -3,7 +3,8 @@ package com.quaravia.valmenia.fragment
 import android.view.View
 
 /**
- * Confirm passes true to adjustDuration, while cancel passes false.
+ * Increases the duration by passing true to adjustDuration; WheelCustomDurationDownClick passes
+ * false to decrease it.
  */
 class WheelCustomDurationUpClick(private val fragment: WheelCustomOptionFragment) :
     Function1<View, Unit> {

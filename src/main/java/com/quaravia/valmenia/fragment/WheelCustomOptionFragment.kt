@@ -20,8 +20,8 @@ class WheelCustomOptionFragment : MyBaseFragment<FragmentWheelCustomOptionBindin
          * A null data opens the editor for a new wheel. Otherwise the given wheel is passed under
          * "intent_data", the key that initView reads back.
          */
-        fun start(any: Context, data: PrizeData?) {
-            val intentStarter = IntentStarter.from(any)
+        fun start(context: Context, data: PrizeData?) {
+            val intentStarter = IntentStarter.from(context)
             intentStarter.putExtra("intent_data", data)
             intentStarter.startFragment(WheelCustomOptionFragment::class.java)
         }

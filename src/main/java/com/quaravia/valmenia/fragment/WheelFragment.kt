@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 
 class WheelFragment : MyBaseFragment<FragmentWheelBinding>() {
     companion object {
-        fun start(any: Context, data: PrizeData) {
-            val intentStarter = IntentStarter.from(any)
+        fun start(context: Context, data: PrizeData) {
+            val intentStarter = IntentStarter.from(context)
             intentStarter.putExtra("intent_data", data)
             intentStarter.startFragment(WheelFragment::class.java)
         }

@@ -5,11 +5,11 @@ import com.quaravia.valmenia.dialog.WheelColorPalette
 
 class WheelOptionAddCallback(private val fragment: WheelCustomOptionFragment) :
     Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(name: String) {
         // A single added option always takes the first palette colour.
         val item =
             PrizeData.PrizeListData(
-                prizeName = p1,
+                prizeName = name,
                 color = WheelColorPalette.prizeColors[0]
             )
         fragment.adapter?.add(item)

@@ -8,8 +8,7 @@ import com.rainy.dialog.DialogBuilderFactory
 
 class WheelOptionAddDialogClick(private val fragment: WheelOptionFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        val context = fragment.requireContext()
-        val addCtx = WheelAddDialogContext(context)
+        val addCtx = WheelAddDialogContext(fragment.requireContext())
         // The dialog's result goes to WheelOptionAddPrizeAction; the cast throws unless
         // addCtx.context is a FragmentActivity.
         DialogBuilderFactory.create(WheelAddDialogConfigurer(addCtx, WheelOptionAddPrizeAction(fragment)))

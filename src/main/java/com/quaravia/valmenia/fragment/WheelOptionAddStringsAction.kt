@@ -1,7 +1,6 @@
 package com.quaravia.valmenia.fragment
 
 import com.quaravia.valmenia.data.PrizeData
-import com.valmenia.databinding.FragmentWheelOptionBinding
 import com.quaravia.valmenia.dialog.WheelColorPalette
 import com.quaravia.valmenia.utils.AdUtils
 import com.quaravia.valmenia.utils.WheelDataStore
@@ -10,34 +9,33 @@ import org.koin.java.KoinJavaComponent
 
 internal class WheelOptionAddStringsAction(private val owner: WheelOptionFragment) : (Array<String>) -> Unit {
     override fun invoke(strings: Array<String>) {
-        val mData = ArrayList<PrizeData.PrizeListData>()
+        val newOptions = ArrayList<PrizeData.PrizeListData>()
         // Colours cycle through palette indices 0 to 39: the 41st string gets index 0 again, so
         // the palette needs at least 40 entries.
-        var color_index = 0
+        var colorIndex = 0
         for (it in strings) {
             // cycle through the palette colours
-            if (color_index > 39) {
-                color_index = 0
+            if (colorIndex > 39) {
+                colorIndex = 0
             }
-            mData.add(PrizeData.PrizeListData(it, WheelColorPalette.prizeColors[color_index]))
-            color_index++
+            newOptions.add(PrizeData.PrizeListData(it, WheelColorPalette.prizeColors[colorIndex]))
+            colorIndex++
         }
-        owner.adapter?.addAll(mData)
+        owner.adapter?.addAll(newOptions)
         // Storage is skipped for an empty array, but the label and ad still run.
-        if (!mData.isEmpty()) {
-            val requireContext = owner.requireContext()
+        if (!newOptions.isEmpty()) {
+            val context = owner.requireContext()
             val wheelIndex = owner.data.wheelIndex
             // Stored data is reloaded, extended and rewritten whole under sp_wheel-<wheelIndex>.
-            val oldData = WheelDataStore.getWheelPrizeData(requireContext, wheelIndex)
-            oldData.prizeList.addAll(mData)
-            val prefs = WheelDataStore.getPreferences(requireContext).edit()
-            prefs.putString(
+            val oldData = WheelDataStore.getWheelPrizeData(context, wheelIndex)
+            oldData.prizeList.addAll(newOptions)
+            val editor = WheelDataStore.getPreferences(context).edit()
+            editor.putString(
                 "sp_wheel-$wheelIndex",
                 KoinJavaComponent.get(Moshi::class.java, null, null).adapter(PrizeData::class.java).toJson(oldData)
             ).apply()
         }
-        val textView = (owner.getBinding() as FragmentWheelOptionBinding).tvOptionSize
-        textView.text = "转盘选项 (共" + owner.adapter?.items?.size + "项)"
+        owner.binding.tvOptionSize.text = "转盘选项 (共" + owner.adapter?.items?.size + "项)"
         AdUtils.showInterstitialAd(owner.requireContext(), 4)
     }
 }

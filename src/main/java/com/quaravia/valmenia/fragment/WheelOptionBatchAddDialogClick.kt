@@ -12,8 +12,7 @@ import com.rainy.dialog.DialogBuilderFactory
  */
 class WheelOptionBatchAddDialogClick(private val fragment: WheelOptionFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        val context = fragment.requireContext()
-        val dialogContext = WheelBatchAddDialogContext(context)
+        val dialogContext = WheelBatchAddDialogContext(fragment.requireContext())
         DialogBuilderFactory.create(WheelBatchAddDialogConfig(dialogContext, WheelOptionAddStringsAction(fragment)))
             .show(dialogContext.context as FragmentActivity)
     }

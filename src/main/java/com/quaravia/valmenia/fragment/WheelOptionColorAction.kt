@@ -6,20 +6,19 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
 internal class WheelOptionColorAction(private val owner: WheelOptionFragment, private val position: Int) : (String) -> Unit {
-    override fun invoke(it: String) {
-        val requireContext = owner.requireContext()
+    override fun invoke(color: String) {
+        val context = owner.requireContext()
         val wheelIndex = owner.data.wheelIndex
-        val index = position
         // The stored copy and owner.data are updated separately, so position must be a valid index
         // in both lists.
-        val oldData = WheelDataStore.getWheelPrizeData(requireContext, wheelIndex)
-        oldData.prizeList[index].color = it
-        val prefs = WheelDataStore.getPreferences(requireContext).edit()
-        prefs.putString(
+        val oldData = WheelDataStore.getWheelPrizeData(context, wheelIndex)
+        oldData.prizeList[position].color = color
+        val editor = WheelDataStore.getPreferences(context).edit()
+        editor.putString(
             "sp_wheel-$wheelIndex",
             KoinJavaComponent.get(Moshi::class.java, null, null).adapter(PrizeData::class.java).toJson(oldData)
         ).apply()
-        owner.data.prizeList[position].color = it
+        owner.data.prizeList[position].color = color
         // Only the changed row is redrawn.
         owner.adapter?.notifyItemChanged(position)
     }

@@ -5,9 +5,9 @@ class WheelOptionColorCallback(
     private val position: Int
 ) :
     Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(color: String) {
         // The position must be a valid index into prizeList, and only that row is redrawn.
-        fragment.mData.prizeList[position].color = p1
+        fragment.mData.prizeList[position].color = color
         fragment.adapter?.notifyItemChanged(position)
     }
 }

@@ -7,8 +7,7 @@ import com.rainy.dialog.DialogBuilderFactory
 
 class WheelOptionColorDialogClick(private val fragment: WheelOptionFragment) : (Int) -> Unit {
     override fun invoke(index: Int) {
-        val context = fragment.requireContext()
-        val colorPalette = WheelColorPalette(context)
+        val colorPalette = WheelColorPalette(fragment.requireContext())
         // The chosen colour is applied to the option at index; the cast throws unless the
         // palette's context is a FragmentActivity.
         DialogBuilderFactory.create(WheelColorSelectDialogConfigurer(colorPalette, WheelOptionColorAction(fragment, index)))

@@ -3,7 +3,8 @@ package com.quaravia.valmenia.fragment
 import android.view.View
 
 /**
- * Click handler that passes false to adjustDuration; WheelOptionDurationUpAction passes true.
+ * Click handler that decreases the duration by passing false to adjustDuration;
+ * WheelOptionDurationUpAction passes true to increase it.
  */
 internal class WheelOptionDurationDownAction(private val owner: WheelOptionFragment) : (View) -> Unit {
     override fun invoke(it: View) {

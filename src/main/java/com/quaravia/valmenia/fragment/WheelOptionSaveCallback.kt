@@ -12,30 +12,29 @@ class WheelOptionSaveCallback(
     /**
      * Saves only when the flag is true; false leaves the stored wheels and the screen as they are.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(done: Boolean) {
+        if (done) {
             with(fragment) {
                 // The title is copied from the field first, so the stored wheel has the latest
                 // text.
                 mData.title = binding.etWheelTitle.text.toString()
                 val context = requireContext()
                 val prize = mData
-                val data = WheelDataStore.getCustomWheelPrizes(context)
+                val wheels = WheelDataStore.getCustomWheelPrizes(context)
                 // An existing wheel is identified by its wheel index
-                val changed = data.find { it.wheelIndex == prize.wheelIndex }
-                if (changed == null) {
+                val existing = wheels.find { it.wheelIndex == prize.wheelIndex }
+                if (existing == null) {
                     // New wheels are appended at the end.
-                    data.add(prize)
+                    wheels.add(prize)
                 } else {
-                    val index = data.indexOf(changed)
-                    data[index] = prize
+                    wheels[wheels.indexOf(existing)] = prize
                 }
                 // The whole list is written under one key, so every custom wheel is rewritten on
                 // each save.
                 WheelDataStore.getPreferences(context).edit().putString(
                     "sp_wheel_custom",
                     KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
-                        .adapter(List::class.java).toJson(data)
+                        .adapter(List::class.java).toJson(wheels)
                 ).apply()
                 close()
             }

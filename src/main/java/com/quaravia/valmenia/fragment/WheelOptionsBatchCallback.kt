@@ -5,10 +5,10 @@ import com.quaravia.valmenia.dialog.WheelColorPalette
 
 class WheelOptionsBatchCallback(private val fragment: WheelCustomOptionFragment) :
     Function1<Array<String>, Unit> {
-    override fun invoke(p1: Array<String>) {
+    override fun invoke(names: Array<String>) {
         // Colours cycle through the palette, starting again after index 39
         var colorIndex = 0
-        val data = p1
+        val data = names
             .map {
                 // With 45 options, options 41 to 45 take colours 0 to 4 again, so the palette
                 // needs at least 40 entries.

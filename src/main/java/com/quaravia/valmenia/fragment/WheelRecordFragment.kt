@@ -15,10 +15,10 @@ class WheelRecordFragment : MyBaseFragment<FragmentWheelRecordBinding>() {
             baseTitle.setTitle("抽奖记录")
             // Records are loaded once when the view is created, so the list does not refresh while
             // this screen stays open.
-            val wheelOuterRecordAdapter = WheelRecordAdapter()
+            val recordAdapter = WheelRecordAdapter()
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
-            recyclerView.adapter = wheelOuterRecordAdapter
-            wheelOuterRecordAdapter.submitList(WheelDataStore.getWheelRecords(requireContext()))
+            recyclerView.adapter = recordAdapter
+            recordAdapter.submitList(WheelDataStore.getWheelRecords(requireContext()))
         }
     }
 }

@@ -11,12 +11,12 @@ class WheelRecordResultListener(
     private val wheelFragment: WheelFragment
 ) : LuckySpinView.RotateListener {
     /**
-     * id indexes data.prizeList, so it must be in range for that list.
+     * index indexes data.prizeList, so it must be in range for that list.
      */
-    override fun onSpinFinished(id: Int) {
-        binding.tvResult.text = wheelFragment.data.prizeList[id].prizeName
+    override fun onSpinFinished(index: Int) {
+        binding.tvResult.text = wheelFragment.data.prizeList[index].prizeName
         val context = wheelFragment.requireContext()
-        val record = wheelFragment.data.prizeList[id]
+        val record = wheelFragment.data.prizeList[index]
         val records = WheelDataStore.getWheelRecords(context)
         // Every finished spin is appended, so the history grows each time. The whole list is then
         // rewritten under "sp_wheel_record".

@@ -13,14 +13,14 @@ class WheelSpinClickAction(private val binding: FragmentWheelBinding) : (View) -
         if (binding.luckySpin.spinning) return
         val random = Random()
         val spinIndex = random.nextInt(binding.luckySpin.mData.prizeList.size)
-        val runnable = RotateToPrizeAction(binding.luckySpin, spinIndex)
+        val rotateAction = RotateToPrizeAction(binding.luckySpin, spinIndex)
         // Start the rotation on the main thread
         if (Thread.currentThread().id == Looper.getMainLooper().thread.id) {
-            runnable.invoke()
+            rotateAction.invoke()
         } else {
             // Off the main thread the rotation is posted to the main handler, because views must
             // be touched there.
-            MainThreadHandler.handler.post { runnable.invoke() }
+            MainThreadHandler.handler.post { rotateAction.invoke() }
         }
     }
 }

@@ -25,7 +25,7 @@ class ZxShopFragment : MyBaseFragment<FragmentZxShopBinding>() {
          * 准心代码
          */
         @JvmField
-        val sttpStrings = arrayOf<String>(
+        val crosshairCodes = arrayOf<String>(
             "0;14;13;11;17;3;255;5;255;255;255;2;183;1",
             "1;3;5;5;255;3;255;0;0;255;0;0;255;0",
             "1;3;3;1;255;0;255;6;255;105;114;0;255;0",
@@ -76,8 +76,8 @@ class ZxShopFragment : MyBaseFragment<FragmentZxShopBinding>() {
      * 复制准心代码
      */
     fun copyZx(index: Int) {
-        // index must be in 0 until sttpStrings.size (0..5); any other value throws
+        // index must be in 0 until crosshairCodes.size (0..5); any other value throws
         // ArrayIndexOutOfBoundsException.
-        ClipboardUtils.copyToClipboard(requireContext(), sttpStrings[index])
+        ClipboardUtils.copyToClipboard(requireContext(), crosshairCodes[index])
     }
 }

@@ -7,9 +7,9 @@ class BooleanSuccessCallback(
 ) : (Float, Boolean) -> Unit {
 
     /**
-     * Drops the float and forwards only the checked flag.
+     * Drops the float and forwards only the done flag.
      */
-    override fun invoke(ignored: Float, checked: Boolean) {
-        successAction?.invoke(checked)
+    override fun invoke(ignored: Float, done: Boolean) {
+        successAction.invoke(done)
     }
 }

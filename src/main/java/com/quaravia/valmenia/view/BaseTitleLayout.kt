@@ -19,8 +19,9 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
         binding.btBack.setOnClickListener(ContextClickListener(context, 3))
 
-        // The top inset is the notch height when one is reported, otherwise DEFAULT_INSET dp. The
-        // bar is that inset plus 50dp tall, e.g. 25dp + 50dp = 75dp with no notch.
+        // The top inset is getNotchHeight: the notch height, or the status bar height without a
+        // notch. DEFAULT_INSET dp is used only when that is 0. The bar is that inset plus 50dp
+        // tall, e.g. 25dp + 50dp = 75dp when the fallback applies.
         val paddingHeight = if (NotchStatusBarUtils.getNotchHeight(context) != 0) {
             NotchStatusBarUtils.getNotchHeight(context)
         } else {

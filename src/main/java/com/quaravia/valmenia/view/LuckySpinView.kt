@@ -37,7 +37,7 @@ class LuckySpinView @SuppressLint("CustomViewStyleable") constructor(context: Co
      * Full turns per second of animation, used by RotateToPrizeAction when it works out the target
      * angle.
      */
-    val extraTurns = 2
+    val turnsPerSecond = 2
     private var textSize = 0f
     private var textColor = 0
     private var radius = 0
@@ -86,9 +86,10 @@ class LuckySpinView @SuppressLint("CustomViewStyleable") constructor(context: Co
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // If the radius is wider than half the view, wheelRect grows by the excess on both sides.
-        // E.g. width 400 and radius 250 give a = 50, so the rect spans -50..450 plus offsetX.
-        val a = if (radius - width / 2 > 0) radius - width / 2 else 0
-        wheelRect[offsetX * 1f - a, offsetX * 1f, width + offsetX * 1f + a] = radius * 2f + offsetX
+        // E.g. width 400 and radius 250 give overflow = 50, so the rect spans -50..450 plus
+        // offsetX.
+        val overflow = if (radius - width / 2 > 0) radius - width / 2 else 0
+        wheelRect[offsetX * 1f - overflow, offsetX * 1f, width + offsetX * 1f + overflow] = radius * 2f + offsetX
         // arcRect is wheelRect inset by radius - textRadius on every side, so slices are drawn
         // with radius textRadius.
         arcRect[wheelRect.left + radius - textRadius, wheelRect.top + radius - textRadius, wheelRect.right - radius + textRadius] = wheelRect.bottom - radius + textRadius
@@ -106,17 +107,14 @@ class LuckySpinView @SuppressLint("CustomViewStyleable") constructor(context: Co
                 // parseColor throws IllegalArgumentException for a colour string it cannot parse.
                 arcPaint.color = Color.parseColor(item.color)
 
-                canvas.drawArc(arcRect, currentAngle.toFloat(), degreesPerSlice.toFloat(), true, arcPaint)
+                canvas.drawArc(arcRect, currentAngle, degreesPerSlice, true, arcPaint)
 
-                val wheelTextDraft = item.prizeName
+                val wheelText = item.prizeName
                 // A nameless slice still gets its arc. Only the text is skipped, and the angle
                 // still advances because the increment sits outside run.
-                if (TextUtils.isEmpty(wheelTextDraft)) {
+                if (TextUtils.isEmpty(wheelText)) {
                     return@run
                 }
-                val wheelText: String
-
-                wheelText = wheelTextDraft
 
                 // text position
                 val currentAngleRad = ((currentAngle + degreesPerSlice / 2f) * Math.PI / 180).toFloat().toDouble()

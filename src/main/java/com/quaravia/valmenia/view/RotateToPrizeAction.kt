@@ -15,7 +15,7 @@ class RotateToPrizeAction(private val spinView: LuckySpinView, private val index
         if (!spinView.spinning) {
             val duration: Long = data.animDuration * 1000L
             // full turns plus 270°, minus the offset to the middle of the target slice
-            val target = 270 + spinView.extraTurns * 360f * data.animDuration - 360f / data.prizeList.size * index - 360f / data.prizeList.size / 2
+            val target = 270 + spinView.turnsPerSecond * 360f * data.animDuration - 360f / data.prizeList.size * index - 360f / data.prizeList.size / 2
             spinView.animate()
                 .setInterpolator(AccelerateDecelerateInterpolator())
                 .setDuration(duration)
