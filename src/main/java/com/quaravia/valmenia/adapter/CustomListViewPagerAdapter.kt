@@ -13,8 +13,8 @@ class CustomListViewPagerAdapter : PagerAdapter() {
      * The key returned by instantiateItem is the page view itself, so a plain identity check
      * matches each page to its key.
      */
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
-        return view === arg1
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return view === obj
     }
 
     /**

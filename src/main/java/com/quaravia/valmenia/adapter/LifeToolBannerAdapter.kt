@@ -17,14 +17,12 @@ class LifeToolBannerAdapter(mData: List<Any>) :
     BannerAdapter<Any?, LifeToolBannerAdapter.BannerViewHolder>(mData) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
-        val inflate = LayoutInflater.from(parent.context).inflate(R.layout.item_life_tool_banner, parent, false)
-        return BannerViewHolder(inflate)
+        return BannerViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_life_tool_banner, parent, false))
     }
 
     override fun onBindView(holder: BannerViewHolder, data: Any?, position: Int, size: Int) {
         // A non-Int entry throws ClassCastException, and a null entry fails the cast as well.
-        val d = (data as Int)
-        holder.imageView?.setImageResource(d)
+        holder.imageView?.setImageResource(data as Int)
     }
 
     class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

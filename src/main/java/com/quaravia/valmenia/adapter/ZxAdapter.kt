@@ -29,10 +29,9 @@ class ZxAdapter : BaseQuickAdapter<ZxData, DataBindingHolder<ItemZxBinding>>() {
         holder.binding.apply {
             // A null item leaves the recycled row's previous code and cover unchanged.
             item?.let {
-                val resId = it.zxRes
                 optionView.text = it.zxCode
                 // zxRes goes straight to setImageResource, so it must be a drawable resource id.
-                optionView.binding.ivCover.setImageResource(resId)
+                optionView.binding.ivCover.setImageResource(it.zxRes)
             }
         }
     }
