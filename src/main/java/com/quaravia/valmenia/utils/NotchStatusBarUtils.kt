@@ -33,13 +33,11 @@ object NotchStatusBarUtils {
         // device.
         if (context !is Activity) return 0
         try {
-            val activity = context
-
             var hasNotch = false
             // If the notch check throws, the device is treated as having no notch and falls back
             // to the NotchInfo height.
             try {
-                hasNotch = DeviceNotchHelper.isNotchScreen(activity)
+                hasNotch = DeviceNotchHelper.isNotchScreen(context)
             } catch (e: Exception) {
                 e.toString()
             }
@@ -47,12 +45,11 @@ object NotchStatusBarUtils {
             if (hasNotch) {
                 // firstPassInset and secondPassInset compute the same value. The first only tests
                 // for a positive result; zero or a failure falls back to the NotchInfo height.
-                val firstPass = firstPassInset(activity)
-                if (firstPass > 0) {
-                    return secondPassInset(activity)
+                if (firstPassInset(context) > 0) {
+                    return secondPassInset(context)
                 }
             }
-            insetTop = NotchInfo(activity).height
+            insetTop = NotchInfo(context).height
         } catch (e: Exception) {
             e.toString()
         }
@@ -65,7 +62,7 @@ object NotchStatusBarUtils {
                 return 0
             }
 
-            val sOFFSET = 80 // OPPO 异形屏时的最小高度
+            val oppoMinInset = 80 // OPPO 异形屏时的最小高度
             val currentNotchInfo = NotchInfo(activity)
             val displayCutout = DeviceNotchHelper.getDisplayCutout(activity)
 
@@ -80,8 +77,8 @@ object NotchStatusBarUtils {
             // OPPO devices get at least 80, not scaled by density. A NotchInfo height of 60 gives
             // 80; a height of 96 gives 96.
             if (hasOppoNotch(activity)) {
-                insetHeight = if (sOFFSET >= currentNotchInfo.height)
-                    sOFFSET
+                insetHeight = if (oppoMinInset >= currentNotchInfo.height)
+                    oppoMinInset
                 else
                     currentNotchInfo.height
             }
@@ -98,7 +95,7 @@ object NotchStatusBarUtils {
             if (!DeviceNotchHelper.isNotchScreen(activity))
                 return 0
 
-            val sOFFSET = 80 // OPPO 异形屏时的最小高度
+            val oppoMinInset = 80 // OPPO 异形屏时的最小高度
             val currentNotchInfo = NotchInfo(activity)
             val displayCutout = DeviceNotchHelper.getDisplayCutout(activity)
 
@@ -112,8 +109,8 @@ object NotchStatusBarUtils {
                 return insetHeight
             }
 
-            insetHeight = if (sOFFSET >= currentNotchInfo.height)
-                sOFFSET
+            insetHeight = if (oppoMinInset >= currentNotchInfo.height)
+                oppoMinInset
             else currentNotchInfo.height
 
 
@@ -164,10 +161,10 @@ object NotchStatusBarUtils {
             // with 0. Index 1 of the returned array is used.
             try {
                 val cl = activity.classLoader
-                val HwNotchSizeUtil =
+                val hwNotchSizeUtilClass =
                     cl.loadClass("com.huawei.android.util.HwNotchSizeUtil")
-                val get = HwNotchSizeUtil.getMethod("getNotchSize")
-                ret = get.invoke(HwNotchSizeUtil) as IntArray
+                val getNotchSize = hwNotchSizeUtilClass.getMethod("getNotchSize")
+                ret = getNotchSize.invoke(hwNotchSizeUtilClass) as IntArray
             } catch (e: Exception) {
             }
             overrideInsetTopPortrait = ret[1]
