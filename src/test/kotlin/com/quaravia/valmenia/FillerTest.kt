@@ -44,8 +44,8 @@ class FillerTest {
         val named = listOf(
             "com.valmenia.databinding.ActivityFiveBinding",             // id by name
             "com.valmenia.databinding.ActivityFiveBinding5",            // id by number (pinned)
-            "com.valmenia.databinding.ActivityTextTwoBinding",          // took in its A.2 file's field
-            "com.valmenia.databinding.TextViewLayoutOneBinding",        // took in its A.2 file's field
+            "com.valmenia.databinding.ActivityTextTwoBinding",          // a second field for the same TextView
+            "com.valmenia.databinding.TextViewLayoutOneBinding",        // a second field for the same TextView
             "com.valmenia.databinding.TurntableActivityTextTwoBinding",
             "com.quaravia.valmenia.databinding.TextPageOneBinding",
         )
@@ -61,7 +61,7 @@ class FillerTest {
                 assertSame("$name.${field.name}", text, root.findViewById(text.id))
             }
         }
-        // Both names of ActivityTextTwoBinding (its own and its A.2 file's) hold the one view.
+        // ActivityTextTwoBinding's two TextView fields (textView, tvTextTwo) hold the one view.
         val two = ActivityTextTwoBinding.inflate(inflater)
         assertSame(two.textView, two.tvTextTwo)
 

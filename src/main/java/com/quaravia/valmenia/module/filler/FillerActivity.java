@@ -34,7 +34,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Each branch reads the clock afresh, so the three tests compare different readings with
+     * Each of the two tests reads the clock afresh, so they compare different readings with
      * startMillis. The first runs only if the wall clock is set back meanwhile.
      */
     public void logTimeOrder() {

@@ -24,7 +24,7 @@ public class FillerUtils {
     }
 
     /**
-     * Each comparison reads the clock again, so the three branches test different readings. The
+     * Each comparison reads the clock again, so the two comparisons test different readings. The
      * first branch runs only if the wall clock is set back between reads.
      */
     public void logTimeCheck() {
