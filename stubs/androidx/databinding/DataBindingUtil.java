@@ -23,10 +23,6 @@ public class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
-    }
-
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
@@ -92,10 +88,5 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bind(bindingComponent, contentView.getChildAt(contentView.getChildCount() - 1), layoutId);
-    }
-
-    @Nullable
-    public static String convertBrIdToString(int id) {
-        return sMapper.convertBrIdToString(id);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's fragment starter com.ahzy.base.util.IntentStarter (not served): collects
 // extras and starts FragmentContainerActivity, which shows the fragment class with the extras as
-// its arguments. IntentBuilder is the same starter under another name and delegate here.
+// its arguments. IntentBuilder is the same starter under another name and delegates here.
 package com.ahzy.base.util
 
 import android.app.Activity

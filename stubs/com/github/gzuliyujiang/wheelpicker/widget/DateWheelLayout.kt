@@ -27,7 +27,6 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
 
     private var start = DateEntity.target(1970, 1, 1)
     private var end = DateEntity.target(2100, 12, 31)
-    private var formatter: DateFormatter? = null
 
     val selectedYear: Int get() = yearWheel.value
     val selectedMonth: Int get() = monthWheel.value
@@ -82,7 +81,6 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     }
 
     fun setDateFormatter(formatter: DateFormatter) {
-        this.formatter = formatter
         yearWheel.setFormatter { formatter.formatYear(it) }
         monthWheel.setFormatter { formatter.formatMonth(it) }
         dayWheel.setFormatter { formatter.formatDay(it) }

@@ -16,11 +16,6 @@ import java.util.List;
 
 public class WheelView extends View {
 
-    /** Told when a drag ends on another item. */
-    public interface OnWheelChangedListener {
-        void onWheelSelected(WheelView view, int position);
-    }
-
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF curtainRect = new RectF();
     private List<?> data = new ArrayList<>();
@@ -36,7 +31,6 @@ public class WheelView extends View {
     private boolean indicatorEnabled = true;
     private float downY;
     private float dragOffset;
-    private OnWheelChangedListener listener;
 
     public WheelView(Context context) {
         this(context, null);
@@ -55,17 +49,9 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public List<?> getData() {
-        return data;
-    }
-
     public void setDefaultPosition(int position) {
         currentPosition = Math.max(0, Math.min(position, data.size() - 1));
         invalidate();
-    }
-
-    public int getCurrentPosition() {
-        return currentPosition;
     }
 
     @SuppressWarnings("unchecked")
@@ -74,55 +60,6 @@ public class WheelView extends View {
             return null;
         }
         return (T) data.get(currentPosition);
-    }
-
-    public void setOnWheelChangedListener(OnWheelChangedListener listener) {
-        this.listener = listener;
-    }
-
-    public void setVisibleItemCount(int count) {
-        visibleItemCount = Math.max(1, count);
-        requestLayout();
-    }
-
-    public void setTextColor(int color) {
-        textColor = color;
-        invalidate();
-    }
-
-    public void setSelectedTextColor(int color) {
-        selectedTextColor = color;
-        invalidate();
-    }
-
-    public void setTextSize(float px) {
-        textSize = px;
-        requestLayout();
-    }
-
-    public void setCurtainEnabled(boolean enabled) {
-        curtainEnabled = enabled;
-        invalidate();
-    }
-
-    public void setCurtainColor(int color) {
-        curtainColor = color;
-        invalidate();
-    }
-
-    public void setCurtainCorner(int corner) {
-        curtainCorner = corner;
-        invalidate();
-    }
-
-    public void setCurtainRadius(float radius) {
-        curtainRadius = radius;
-        invalidate();
-    }
-
-    public void setIndicatorEnabled(boolean enabled) {
-        indicatorEnabled = enabled;
-        invalidate();
     }
 
     private int itemHeight() {
@@ -184,11 +121,7 @@ public class WheelView extends View {
             case MotionEvent.ACTION_CANCEL:
                 int steps = Math.round(-dragOffset / itemHeight());
                 dragOffset = 0;
-                int old = currentPosition;
                 setDefaultPosition(currentPosition + steps);
-                if (old != currentPosition && listener != null) {
-                    listener.onWheelSelected(this, currentPosition);
-                }
                 return true;
             default:
                 return super.onTouchEvent(event);
