@@ -5,7 +5,6 @@ package com.github.gzuliyujiang.wheelview.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -17,18 +16,12 @@ import java.util.List;
 public class WheelView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF curtainRect = new RectF();
     private List<?> data = new ArrayList<>();
     private int currentPosition;
     private int visibleItemCount = 5;
     private int textColor = 0xFF888888;
     private int selectedTextColor = 0xFF333333;
     private float textSize;
-    private boolean curtainEnabled;
-    private int curtainColor = 0x11000000;
-    private int curtainCorner;
-    private float curtainRadius;
-    private boolean indicatorEnabled = true;
     private float downY;
     private float dragOffset;
 
@@ -82,17 +75,9 @@ public class WheelView extends View {
     protected void onDraw(Canvas canvas) {
         int itemHeight = itemHeight();
         float centerY = getHeight() / 2f;
-        if (curtainEnabled) {
-            paint.setColor(curtainColor);
-            curtainRect.set(0, centerY - itemHeight / 2f, getWidth(), centerY + itemHeight / 2f);
-            float radius = curtainCorner == 0 ? 0 : curtainRadius;
-            canvas.drawRoundRect(curtainRect, radius, radius, paint);
-        }
-        if (indicatorEnabled) {
-            paint.setColor(selectedTextColor);
-            canvas.drawLine(0, centerY - itemHeight / 2f, getWidth(), centerY - itemHeight / 2f, paint);
-            canvas.drawLine(0, centerY + itemHeight / 2f, getWidth(), centerY + itemHeight / 2f, paint);
-        }
+        paint.setColor(selectedTextColor);
+        canvas.drawLine(0, centerY - itemHeight / 2f, getWidth(), centerY - itemHeight / 2f, paint);
+        canvas.drawLine(0, centerY + itemHeight / 2f, getWidth(), centerY + itemHeight / 2f, paint);
         paint.setTextSize(textSize);
         int half = visibleItemCount / 2 + 1;
         for (int i = -half; i <= half; i++) {
