@@ -7,8 +7,8 @@ import com.quaravia.valmenia.utils.setClickAction
 class TimeManagerMoreDialogBinder(private val opAction: (Int) -> Unit) :
     (DialogTimeManagerMoreBinding, Dialog?) -> Unit {
     /**
-     * tvSet4 reports 4 through TimeManagerOptionFourClick; all four entries share opAction and the same
-     * possibly null dialog.
+     * tvSet4 reports 4 through TimeManagerOptionFourClick; all four entries share opAction and the
+     * same possibly null dialog.
      */
     override fun invoke(binding: DialogTimeManagerMoreBinding, dialog: Dialog?) {
         binding.tvSet1.setClickAction(TimeManagerOptionOneClick(opAction, dialog))
