@@ -48,6 +48,17 @@ class PlansTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
+    private val nextYearsFirst = DateEntity.today().let { "%04d-%02d-01".format(it.year + 1, it.month) }
+
+    /** Taps [dateRow] and picks the first of this month next year in the date dialog. */
+    private fun pickFirstOfNextYear(dateRow: View) {
+        AppRobot.click(dateRow)
+        val picker = AppRobot.latestDialog() as DatePicker
+        val start = DateEntity.today()
+        picker.m.setRange(start, DateEntity.target(start.year + 1, start.month, start.day), DateEntity.target(start.year + 1, start.month, 1))
+        AppRobot.click(picker.i)
+    }
+
     /** Each row of [list] and its ⋯ → 编辑 open the form on that row's own entry, whose title [formTitle] reads. */
     private fun <F : Fragment> rowsOpenTheirOwnEntry(list: ActivityController<FragmentActivity>, rows: List<View>, formTitle: (F) -> String) {
         for (row in rows) {
@@ -193,8 +204,18 @@ class PlansTest {
         assertEquals(listOf("Eight", "Ten"), left.map { it.text(R.id.tv_title) })
         assertEquals(listOf("1", "1", "0"), listOf(page.binding().tvWait, page.binding().tvRunning, page.binding().tvComplete).map { it.text.toString() })
         rowsOpenTheirOwnEntry<TimeManagerAddFragment>(list, left) { it.binding().etTitle.text.toString() }
-        val again = AppRobot.shownFragment<TimeManagerFragment>(AppRobot.openLifeTool(3).get())
+        val reopened = AppRobot.openLifeTool(3)
+        val again = AppRobot.shownFragment<TimeManagerFragment>(reopened.get())
         assertEquals(listOf("Eight", "Ten"), AppRobot.rows(again.binding().recyclerView).map { it.text(R.id.tv_title) })
+
+        // An edit that picks another day moves the task there: it leaves today's list.
+        form<TimeManagerAddFragment>(reopened, { AppRobot.click(AppRobot.rows(again.binding().recyclerView)[0]) }) {
+            pickFirstOfNextYear(it.binding().flDate)
+            AppRobot.click(it.binding().ivSave)
+        }
+        assertEquals(listOf("Ten"), AppRobot.rows(again.binding().recyclerView).map { it.text(R.id.tv_title) })
+        assertEquals(listOf("Ten"), WheelDataStore.getTimeManagerEntries(reopened.get(), today).map { it.taskTitle })
+        assertEquals(listOf("Eight"), WheelDataStore.getTimeManagerEntries(reopened.get(), nextYearsFirst).map { it.taskTitle })
     }
 
     @Test
@@ -214,15 +235,10 @@ class PlansTest {
             AppRobot.click(b.ivSave)
             assertEquals("请输入任务标题", AppRobot.latestToast())
             b.etTitle.setText("Later")
-            AppRobot.click(b.flDate)
-            val picker = AppRobot.latestDialog() as DatePicker
-            val start = DateEntity.today()
-            picker.m.setRange(start, DateEntity.target(start.year + 1, start.month, start.day), DateEntity.target(start.year + 1, start.month, 1))
-            AppRobot.click(picker.i)
+            pickFirstOfNextYear(b.flDate)
             AppRobot.click(b.ivSave)
         }
-        val picked = DateEntity.today().let { "%04d-%02d-01".format(it.year + 1, it.month) }
-        assertEquals(listOf("Later"), WheelDataStore.getTimeManagerEntries(list.get(), picked).map { it.taskTitle })
+        assertEquals(listOf("Later"), WheelDataStore.getTimeManagerEntries(list.get(), nextYearsFirst).map { it.taskTitle })
         assertEquals("a task of another day is not in today's list", 0, page.adapter!!.items.size)
     }
 }

@@ -48,6 +48,17 @@ class TimeManagerSaveClick(private val fragment: TimeManagerAddFragment) : (View
         } else {
             allManagerData[allManagerData.indexOf(oldData)] = newData
         }
+        // An edit that moves the task to another day takes it out of its old day's list.
+        val oldDateStr = fragment.taskData?.let { DateUtils.formatDate(it.taskDate, "yyyy-MM-dd") }
+        if (oldDateStr != null && oldDateStr != dateStr) {
+            val oldDay = WheelDataStore.getTimeManagerEntries(ctx, oldDateStr)
+            oldDay.removeAll { it.createTime == newData.createTime }
+            WheelDataStore.getPreferences(ctx).edit()
+                .putString(
+                    "sp_time_manager-$oldDateStr",
+                    get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(oldDay)
+                ).apply()
+        }
         // The whole list for that day is rewritten under one key per tvDate text.
         WheelDataStore.getPreferences(ctx).edit()
             .putString(
