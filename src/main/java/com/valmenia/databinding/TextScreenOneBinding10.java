@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.valmenia.R;
+
 public final class TextScreenOneBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -22,10 +24,10 @@ public final class TextScreenOneBinding10 implements ViewBinding {
   public final TextView labelTextOne;
 
   private TextScreenOneBinding10(@NonNull LinearLayout rootView,
-      @NonNull TextView messageText) {
+      @NonNull TextView messageText, @NonNull TextView labelTextOne) {
     this.rootView = rootView;
     this.messageText = messageText;
-    this.labelTextOne = messageText;
+    this.labelTextOne = labelTextOne;
   }
 
   @Override
@@ -63,7 +65,13 @@ public final class TextScreenOneBinding10 implements ViewBinding {
         break missingId;
       }
 
-      return new TextScreenOneBinding10((LinearLayout) rootView, messageText);
+      id = R.id.label_text_one;
+      TextView labelTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (labelTextOne == null) {
+        break missingId;
+      }
+
+      return new TextScreenOneBinding10((LinearLayout) rootView, messageText, labelTextOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

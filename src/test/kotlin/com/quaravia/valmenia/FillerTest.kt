@@ -8,8 +8,10 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import com.quaravia.valmenia.module.filler.FillerActivity
 import com.valmenia.databinding.ActivityTextTwoBinding
+import com.valmenia.databinding.TextScreenOneBinding10
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -48,6 +50,12 @@ class FillerTest {
             "com.valmenia.databinding.TextViewLayoutOneBinding",        // a second field for the same TextView
             "com.valmenia.databinding.TurntableActivityTextTwoBinding",
             "com.quaravia.valmenia.databinding.TextPageOneBinding",
+            // Each of these finds another TextView than the other binding of its layout.
+            "com.valmenia.databinding.SeventhActivityBinding2",
+            "com.valmenia.databinding.SingleTextAlphaBinding2",
+            "com.valmenia.databinding.SingleTextDeltaBinding2",
+            "com.valmenia.databinding.SingleTextGammaBinding2",
+            "com.valmenia.databinding.TextActivitySixBinding23",
         )
         for (name in named) {
             val type = Class.forName(name)
@@ -64,6 +72,13 @@ class FillerTest {
         // ActivityTextTwoBinding's two TextView fields (textView, tvTextTwo) hold the one view.
         val two = ActivityTextTwoBinding.inflate(inflater)
         assertSame(two.textView, two.tvTextTwo)
+        // TextScreenOneBinding10's label is a view of its own, apart from the message.
+        val screen = LinearLayout(inflater.context)
+        screen.addView(TextView(inflater.context).apply { id = 2131233645 })
+        screen.addView(TextView(inflater.context).apply { id = R.id.label_text_one })
+        val ten = TextScreenOneBinding10.bind(screen)
+        assertEquals(R.id.label_text_one, ten.labelTextOne.id)
+        assertNotSame(ten.messageText, ten.labelTextOne)
 
         // A root without the named TextView is refused with the missing id's name.
         try {
